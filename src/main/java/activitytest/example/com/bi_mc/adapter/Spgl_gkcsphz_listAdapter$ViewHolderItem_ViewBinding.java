@@ -1,0 +1,48 @@
+package activitytest.example.com.bi_mc.adapter;
+
+import activitytest.example.com.bi_mc.R;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Fills the seven TextView fields of a ViewHolderItem from the row view and clears them again on
+ * unbind.
+ */
+public class Spgl_gkcsphz_listAdapter$ViewHolderItem_ViewBinding implements Unbinder {
+  private Spgl_gkcsphz_listAdapter.ViewHolderItem target;
+
+  public Spgl_gkcsphz_listAdapter$ViewHolderItem_ViewBinding(Spgl_gkcsphz_listAdapter.ViewHolderItem target,
+      View source) {
+    this.target = target;
+
+    // Each lookup is required. A missing id, or a view under it that is not a TextView, throws
+    // here, so the layout must provide all seven.
+    target.textView1 = Utils.findRequiredViewAsType(source, R.id.textView_1, "field 'textView1'", TextView.class);
+    target.textView2 = Utils.findRequiredViewAsType(source, R.id.textView_2, "field 'textView2'", TextView.class);
+    target.textView3 = Utils.findRequiredViewAsType(source, R.id.textView_3, "field 'textView3'", TextView.class);
+    target.textView4 = Utils.findRequiredViewAsType(source, R.id.textView_4, "field 'textView4'", TextView.class);
+    target.textView5 = Utils.findRequiredViewAsType(source, R.id.textView_5, "field 'textView5'", TextView.class);
+    target.textView6 = Utils.findRequiredViewAsType(source, R.id.textView_6, "field 'textView6'", TextView.class);
+    target.textView7 = Utils.findRequiredViewAsType(source, R.id.textView_7, "field 'textView7'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Spgl_gkcsphz_listAdapter.ViewHolderItem target = this.target;
+    // unbind works once only. A second call throws instead of clearing again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textView1 = null;
+    target.textView2 = null;
+    target.textView3 = null;
+    target.textView4 = null;
+    target.textView5 = null;
+    target.textView6 = null;
+    target.textView7 = null;
+  }
+}
