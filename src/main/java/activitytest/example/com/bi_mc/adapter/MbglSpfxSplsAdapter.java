@@ -20,7 +20,7 @@ import com.alibaba.fastjson.JSON;
  * Inflation and holder reuse are left to BaseListAdapter. This class supplies only the layout, the
  * holder and the values for each row.
  */
-public class MbglSpfxSplsAdapter extends BaseListAdapter {
+public class MbglSpfxSplsAdapter extends BaseListAdapter<MbglSpfxSplsUnit> {
 
 
     public MbglSpfxSplsAdapter(BaseActivity context) {

@@ -25,7 +25,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 /**
  * 目标管理-销售任务维护
  */
-public class Mbgl_xsrwwh_listAdapter extends BaseListAdapter {
+public class Mbgl_xsrwwh_listAdapter extends BaseListAdapter<Mbgl_rwwh_model> {
     /**
      * The context must be a Mbgl_xsrwwh_activity. viewEvaluation and showAlert cast it to that
      * class, so any other BaseActivity throws ClassCastException on the first bind or click.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-public class Qyxz_listAdapter extends BaseListAdapter {
+public class Qyxz_listAdapter extends BaseListAdapter<Qyxz_activity.Model> {
     public Qyxz_listAdapter(BaseActivity context) {
         super(context);
     }

@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 
 import java.util.Map;
 
-public class Sjzl_listAdapter extends BaseListAdapter{
+public class Sjzl_listAdapter extends BaseListAdapter<Map<String, String>>{
 
     /**
      * The host must be an Sjzl_activity, because viewEvaluation casts the context to it to read

@@ -20,7 +20,7 @@ import com.alibaba.fastjson.JSON;
  * Nine-column row for SpglDxglModel. The context must be a Spgl_dxgl_activity, whose checkBox
  * decides whether columns 3, 8 and 9 are shown.
  */
-public class Spgl_dxgl_bdxhz_listAdapter extends BaseListAdapter {
+public class Spgl_dxgl_bdxhz_listAdapter extends BaseListAdapter<SpglDxglModel> {
     public Spgl_dxgl_bdxhz_listAdapter(BaseActivity context) {
         super(context);
     }

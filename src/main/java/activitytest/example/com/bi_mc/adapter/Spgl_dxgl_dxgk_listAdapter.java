@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
  * Six-column row for SpglDxglDxgkModel. textView2, showing getHwlx, is hidden whenever the
  * context's px is 2.
  */
-public class Spgl_dxgl_dxgk_listAdapter extends BaseListAdapter {
+public class Spgl_dxgl_dxgk_listAdapter extends BaseListAdapter<SpglDxglDxgkModel> {
     public Spgl_dxgl_dxgk_listAdapter(BaseActivity context) {
         super(context);
     }

@@ -20,7 +20,7 @@ import com.alibaba.fastjson.JSON;
  * List adapter for Spgl_gkcsp_model rows. Each row fills the seven text columns of
  * base_list_detail_un_7.
  */
-public class Spgl_gkcsphz_listAdapter extends BaseListAdapter {
+public class Spgl_gkcsphz_listAdapter extends BaseListAdapter<Spgl_gkcsp_model> {
     public Spgl_gkcsphz_listAdapter(BaseActivity context) { super(context);}
 
     @Override

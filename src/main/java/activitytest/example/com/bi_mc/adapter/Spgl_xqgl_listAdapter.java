@@ -23,7 +23,7 @@ import com.alibaba.fastjson.JSON;
  * Adapter for SpglXqglModel rows on listitem_pqxqgl. Its context must be a Spgl_xqgl_pq_activity,
  * whose segindex picks the fields for columns two to four.
  */
-public class Spgl_xqgl_listAdapter extends BaseListAdapter {
+public class Spgl_xqgl_listAdapter extends BaseListAdapter<SpglXqglModel> {
     public Spgl_xqgl_listAdapter(BaseActivity context) {
         super(context);
     }

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
  * Rows must be Wdtc_djtcb_Model. The host context must be a Tc_djtcb_activity, because its xsy is
  * read on every bind.
  */
-public class Wdtc_djtcb_listAdapter extends BaseListAdapter {
+public class Wdtc_djtcb_listAdapter extends BaseListAdapter<Wdtc_djtcb_Model> {
 
     public Wdtc_djtcb_listAdapter(BaseActivity context) {
         super(context);

@@ -23,7 +23,7 @@ import com.alibaba.fastjson.JSON;
  * Adapter whose columns depend on the host's segment. Index 0 shows number, spmc, sl and tcje; any
  * other index shows spmc, gg, cj, ph and tcje. The context must be a Tc_dy_sptcb_activity.
  */
-public class Wdtc_dy_sptcb_listAdapter extends BaseListAdapter {
+public class Wdtc_dy_sptcb_listAdapter extends BaseListAdapter<Wdtc_sptcb_Model> {
 
     public Wdtc_dy_sptcb_listAdapter(BaseActivity context) {
         super(context);

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
  *  单店业务/店铺业务 订单表适配器
  *
  */
-public class Yykb_ddb_listAdapter extends BaseListAdapter {
+public class Yykb_ddb_listAdapter extends BaseListAdapter<Yykb_ddje_model> {
 
 
     /**

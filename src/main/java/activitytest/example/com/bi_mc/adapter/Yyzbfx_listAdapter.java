@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 /**
  * Adapter for YyzbfxModel rows, using the five-column base_list_detail_un_5 layout.
  */
-public class Yyzbfx_listAdapter extends BaseListAdapter {
+public class Yyzbfx_listAdapter extends BaseListAdapter<YyzbfxModel> {
 
     public Yyzbfx_listAdapter(BaseActivity context) {
         super(context);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-public class spglkcfbListAdapter extends BaseListAdapter {
+public class spglkcfbListAdapter extends BaseListAdapter<spglkcfbUnit> {
 
     /**
      * The activity passed here must be a Spgl_kcfb_activity, because viewEvaluation casts context

@@ -18,12 +18,12 @@ import java.util.List;
  * Base for list adapters with striped rows. Subclasses supply the layout, the holder and the code
  * that fills a row.
  */
-public abstract  class BaseListAdapter extends BaseAdapter {
+public abstract  class BaseListAdapter<T> extends BaseAdapter {
     /**
      * Only its size is used here, through getCount. getItem always returns null and getItemId
      * always returns 0.
      */
-    public List<?> countries = new ArrayList<>();
+    public List<T> countries = new ArrayList<>();
     public BaseActivity context;
 
     public BaseListAdapter(BaseActivity context) {

@@ -485,7 +485,7 @@ public class Home_activity extends BaseActivity {
 
                 }
                 // Session values go to Flutter as strings. mlqx and dtqx are "1" or "0".
-                Map<String, Object> map = new HashMap<>();
+                Map<String, String> map = new HashMap<>();
                 map.put("userid", UserConfig.getUserid());
                 map.put("username", UserConfig.getUsername());
                 map.put("token", UserConfig.getToken());

@@ -114,6 +114,7 @@ public class Login_activity extends BaseActivity {
 
         BIApplication.getInstance().killAllActivity(this);
         setContentView(R.layout.login_enter);
+        ButterKnife.bind(this);
 
         //权限获取
         SystemUtil.getPermission(this);

@@ -178,7 +178,7 @@ public class Mbgl_pq_pqjph_activity_ViewBinding implements Unbinder {
         target.textViewMonth = Utils.findRequiredViewAsType(source, R.id.textView_month, "field 'textViewMonth'", TextView.class);
         // Despite the view_ prefix, this id is bound as a TextView. The layout element must be a
         // TextView or a subclass, or the lookup fails.
-        target.viewKb = Utils.findRequiredViewAsType(source, R.id.view_kb, "field 'viewKb'", TextView.class);
+        target.view_kb = Utils.findRequiredViewAsType(source, R.id.view_kb, "field 'view_kb'", TextView.class);
         target.textViewPm = Utils.findRequiredViewAsType(source, R.id.textView_pm, "field 'textViewPm'", TextView.class);
         target.textViewPq = Utils.findRequiredViewAsType(source, R.id.textView_pq, "field 'textViewPq'", TextView.class);
         view = Utils.findRequiredView(source, R.id.textView_wcl1, "field 'textViewWcl1' and method 'onViewClicked'");
@@ -239,10 +239,10 @@ public class Mbgl_pq_pqjph_activity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.viewKb1 = Utils.findRequiredViewAsType(source, R.id.view_kb1, "field 'viewKb1'", TextView.class);
-        // The list view is bound last. Code in the activity that uses listviewPm must run only
+        target.view_kb1 = Utils.findRequiredViewAsType(source, R.id.view_kb1, "field 'view_kb1'", TextView.class);
+        // The list view is bound last. Code in the activity that uses lsv_countries must run only
         // after this constructor has finished.
-        target.listviewPm = Utils.findRequiredViewAsType(source, R.id.listview_pm, "field 'listviewPm'", ListView.class);
+        target.lsv_countries = Utils.findRequiredViewAsType(source, R.id.listview_pm, "field 'lsv_countries'", ListView.class);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class Mbgl_pq_pqjph_activity_ViewBinding implements Unbinder {
         target.textViewXzr = null;
         target.textViewJ7r = null;
         target.textViewMonth = null;
-        target.viewKb = null;
+        target.view_kb = null;
         target.textViewPm = null;
         target.textViewPq = null;
         target.textViewWcl1 = null;
@@ -288,8 +288,8 @@ public class Mbgl_pq_pqjph_activity_ViewBinding implements Unbinder {
         target.textViewSymll = null;
         target.textViewMll1 = null;
         target.viewPqhb = null;
-        target.viewKb1 = null;
-        target.listviewPm = null;
+        target.view_kb1 = null;
+        target.lsv_countries = null;
 
         // Each anonymous listener captures target. Detaching the listeners here drops the views'
         // references to the activity, not just this binding's references.

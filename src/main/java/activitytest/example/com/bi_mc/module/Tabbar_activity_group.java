@@ -126,7 +126,7 @@ public class Tabbar_activity_group extends ActivityGroup {
      */
     private void changeContainerView(int page) {
         selectPage = page % 10;
-        Class[] cs = {Home_activity.class, Xsrw_activity.class, Kf_activity.class, Wd_activity.class};
+        Class[] cs = {Home_activity.class, Xsrw_activity.class, Lxkf_activity.class, Wd_activity.class};
         Intent intent = new Intent(this, cs[selectPage]);
 
         if ((selectPage == 3 || selectPage == 2) && selectPage > 10000) {

@@ -196,9 +196,9 @@ public class ApiRequest extends BaseRequest {
     private static String api_zb_pqjph = "PRO_APP_ZB_PH";
     private static String api_zb_yygl = "PRO_APP_ZB_YYGL_0329";
     private static String api_zb_yyzbfx = "PRO_APP_ZB_YYZBFX";
-    private static String bc_port = "8211";
-    private static String bc_port_sy = "8212";
-    private static String bc_url = "203.0.113.18";
+    private static String bc_port = System.getProperty("bc_port", "8211");
+    private static String bc_port_sy = System.getProperty("bc_port_sy", "8212");
+    private static String bc_url = System.getProperty("bc_url", "203.0.113.18");
     private static String tag = "1";
 
     public static BaseApiResponse getBaseData(String version) {

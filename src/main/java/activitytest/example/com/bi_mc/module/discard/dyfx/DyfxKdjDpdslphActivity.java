@@ -46,6 +46,8 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
     TextView textViewRq;
     @BindView(R.id.textView_j7r)
     TextView textViewJ7r;
+    @BindView(R.id.textView_dbrq1)
+    TextView textViewDbrq1;
     @BindView(R.id.textView_dbrq)
     TextView textViewDbrq;
     @BindView(R.id.textView_dbj7r)

@@ -1,0 +1,121 @@
+package activitytest.example.com.bi_mc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import activitytest.example.com.bi_mc.util.UserConfig;
+import activitytest.example.com.bi_mc.util.network.ApiRequest;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import biserver.BiServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app against the stand-in BI server on loopback, with the address setting pointing at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static final String USER = "demo_user";
+    protected static final String PASSWORD = "123456";
+    protected static BiServer server;
+    protected Context context;
+    private int mark;
+
+    @Before
+    public void startServer() throws Exception {
+        if (server == null) {
+            server = BiServer.start(0, "stubs/biserver/sample/users.json", "stubs/biserver/sample/data", BiServer.APP_SALT);
+        }
+        String port = String.valueOf(server.port());
+        System.setProperty("bc_url", "127.0.0.1");
+        System.setProperty("bc_port", port);
+        System.setProperty("bc_port_sy", port);
+        context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("data", Context.MODE_PRIVATE);
+        prefs.edit().putString("weburl", "127.0.0.1").putString("webport", port).commit();
+        UserConfig.init(prefs);
+        mark = server.calls().size();
+    }
+
+    /** The calls that the server got during this test. */
+    protected List<BiServer.Call> calls() {
+        List<BiServer.Call> all = server.calls();
+        return all.subList(mark, all.size());
+    }
+
+    /** Logs the sample user in through the app's own call and keeps what the login page keeps. */
+    protected void login() {
+        ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000");
+    }
+
+    /** Lets the main looper and the app's worker threads run until the condition holds (10 s at most). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition not reached in 10 s");
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        return controller.setup().get();
+    }
+
+    /** The activity that the app started last, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Every visible text under the view, in order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String t = ((TextView) view).getText().toString().trim();
+            if (!t.isEmpty()) {
+                out.add(t);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+}

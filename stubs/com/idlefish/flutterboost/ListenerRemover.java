@@ -1,0 +1,9 @@
+// Stand-in for FlutterBoost (a Flutter plugin, not served by any registry), written from the app's
+// callers. The Flutter engine and its pages are a host that is not rebuilt here: pages are plain
+// native screens that show their route and parameters. Not the real library.
+package com.idlefish.flutterboost;
+
+/** Returned by FlutterBoost.addEventListener; removes that listener again. */
+public interface ListenerRemover {
+    void remove();
+}
