@@ -1,6 +1,6 @@
-// Stand-in for the camera scan screen: a device camera is not rebuilt here. The screen decodes a
-// QR code or barcode from a picked image with zxing core, or takes the decoded text typed in, and
-// then does what its callers expect with the text.
+// Scan screen: decodes a QR code or barcode with zxing core from the camera preview frames, from a
+// picked image, or takes the decoded text typed in, and then does what its callers expect with the
+// text.
 package activitytest.example.com.bi_mc.vendor.zxing.activity;
 
 import activitytest.example.com.bi_mc.base.BaseActivity;
@@ -11,9 +11,11 @@ import activitytest.example.com.bi_mc.util.UserConfig;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
@@ -31,14 +34,16 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * 扫码：带 "jm"（发起的登录界面）时，码内容是带 url/port/userid/pwd 参数的登录链接，保存服务器地址后进入登录界面；
- * 不带时以 resultCode 2 和 "result" 返回码内容
+ * 扫码：带 "jm"（发起的登录界面）时，码内容是"我的二维码"的 IP:<地址>;PORT:<端口>* 或带 url/port/userid/pwd 参数的登录链接，
+ * 保存服务器地址后进入登录界面；不带时以 resultCode 2 和 "result" 返回码内容
  */
-public class CaptureActivity extends BaseActivity {
+public class CaptureActivity extends BaseActivity implements Camera.PreviewCallback {
     public static final int RESULT_SCAN = 2;
     private static final int REQUEST_IMAGE = 1;
     private String jm;
     private EditText editText;
+    private SurfaceView surfaceView;
+    private Camera camera;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,8 +53,10 @@ public class CaptureActivity extends BaseActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setFitsSystemWindows(true);
         root.setPadding(32, 32, 32, 32);
+        surfaceView = new SurfaceView(this);
+        root.addView(surfaceView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         TextView tip = new TextView(this);
-        tip.setText("无相机：请从相册选择二维码图片，或输入二维码内容");
+        tip.setText("将二维码放入取景框内，或从相册选择二维码图片、输入二维码内容");
         root.addView(tip);
         editText = new EditText(this);
         editText.setHint("二维码内容");
@@ -75,6 +82,48 @@ public class CaptureActivity extends BaseActivity {
         });
         root.addView(ok);
         setContentView(root);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        try {
+            camera = Camera.open();
+            camera.setPreviewDisplay(surfaceView.getHolder());
+            camera.setPreviewCallback(this);
+            camera.startPreview();
+        } catch (Exception e) {
+            camera = null;
+            BaseToast.showWarning(this, "无法打开相机");
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (camera != null) {
+            camera.setPreviewCallback(null);
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+    }
+
+    /**
+     * 预览帧（NV21，前 宽×高 字节为亮度）中识别到码即处理，识别不到则等下一帧
+     */
+    @Override
+    public void onPreviewFrame(byte[] data, Camera cam) {
+        Camera.Size size = cam.getParameters().getPreviewSize();
+        String text;
+        try {
+            text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new PlanarYUVLuminanceSource(data, size.width, size.height, 0, 0, size.width, size.height, false)))).getText();
+        } catch (Exception e) {
+            return;
+        }
+        cam.setPreviewCallback(null);
+        onScanned(text);
     }
 
     @Override
@@ -109,11 +158,16 @@ public class CaptureActivity extends BaseActivity {
         }
         Uri uri = Uri.parse(text);
         String url = uri.isHierarchical() ? uri.getQueryParameter("url") : null;
+        String port = url == null ? null : uri.getQueryParameter("port");
+        // "我的二维码"（Wd_qcode_activity）的内容：IP:<地址>;PORT:<端口>*
+        if (text.startsWith("IP:") && text.contains(";PORT:")) {
+            url = text.substring(3, text.indexOf(";PORT:"));
+            port = text.substring(text.indexOf(";PORT:") + 6).replace("*", "");
+        }
         if (TextUtils.isEmpty(url)) {
             BaseToast.showWarning(this, "二维码中没有服务器地址");
             return;
         }
-        String port = uri.getQueryParameter("port");
         //数据保存到对象然后保存至文件(手动转换格式)
         Map hwzl = new HashMap();
         hwzl.put("weburl", url);
@@ -122,8 +176,10 @@ public class CaptureActivity extends BaseActivity {
         Intent intent = new Intent(this, Login_activity.class);
         intent.putExtra("url", url);
         intent.putExtra("port", port);
-        intent.putExtra("userid", uri.getQueryParameter("userid"));
-        intent.putExtra("pwd", uri.getQueryParameter("pwd"));
+        if (uri.isHierarchical()) {
+            intent.putExtra("userid", uri.getQueryParameter("userid"));
+            intent.putExtra("pwd", uri.getQueryParameter("pwd"));
+        }
         startActivity(intent);
         finish();
     }
