@@ -4,79 +4,17 @@ import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.model.DyfxmldtsmlfxModel;
 import activitytest.example.com.bi_mc.module.discard.dyfx.DyfxmldtsmlfxActivity;
 
-import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
-
-import androidx.core.content.ContextCompat;
-
 /**
- * Rows of DyfxmldtsmlfxActivity's countries: number and spmc, then sqmle, bqmle and mlec under the
- * sortable headers textView3 to textView5. The adapter keeps no copy of the list.
+ * Rows of DyfxmldtsmlfxActivity: spmc, sqmle, bqmle and mlec.
  */
-public class DyfxmldtsmlfxAdapter extends BaseAdapter {
-
-    DyfxmldtsmlfxActivity main;
+public class DyfxmldtsmlfxAdapter extends DyfxPhListAdapter<DyfxmldtsmlfxModel> {
 
     public DyfxmldtsmlfxAdapter(DyfxmldtsmlfxActivity main) {
-        this.main = main;
+        super(main, main.countries, R.layout.base_list_detail_un_5);
     }
 
     @Override
-    public int getCount() {
-        return main.countries.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return null;
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return 0;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolderItem viewHolder;
-        if (convertView == null) {
-            LayoutInflater inflater = (LayoutInflater) main.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = inflater.inflate(R.layout.base_list_detail_un_5, null);
-            viewHolder = new ViewHolderItem();
-            viewHolder.textView1 = (TextView) convertView.findViewById(R.id.textView_1);
-            viewHolder.textView2 = (TextView) convertView.findViewById(R.id.textView_2);
-            viewHolder.textView3 = (TextView) convertView.findViewById(R.id.textView_3);
-            viewHolder.textView4 = (TextView) convertView.findViewById(R.id.textView_4);
-            viewHolder.textView5 = (TextView) convertView.findViewById(R.id.textView_5);
-            convertView.setTag(viewHolder);
-        } else {
-            viewHolder = (ViewHolderItem) convertView.getTag();
-        }
-
-        DyfxmldtsmlfxModel model = main.countries.get(position);
-        viewHolder.textView1.setText(String.valueOf(position + 1));
-        viewHolder.textView2.setText(model.getSpmc());
-        viewHolder.textView3.setText(String.valueOf(model.getSqmle()));
-        viewHolder.textView4.setText(String.valueOf(model.getBqmle()));
-        viewHolder.textView5.setText(String.valueOf(model.getMlec()));
-
-        if (position % 2 == 1) {
-            convertView.setBackgroundColor(ContextCompat.getColor(main, R.color.cor_bg_list_detail));
-        } else {
-            convertView.setBackgroundColor(ContextCompat.getColor(main, R.color.cor_white));
-        }
-        return convertView;
-    }
-
-    static class ViewHolderItem {
-        TextView textView1;
-        TextView textView2;
-        TextView textView3;
-        TextView textView4;
-        TextView textView5;
+    protected String[] cells(DyfxmldtsmlfxModel model) {
+        return new String[]{model.getSpmc(), "" + model.getSqmle(), "" + model.getBqmle(), "" + model.getMlec()};
     }
 }

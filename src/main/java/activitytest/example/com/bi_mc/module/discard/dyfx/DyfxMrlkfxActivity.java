@@ -249,9 +249,9 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
                 omonth1 = omonth1 - 1;
                 oday1 = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
                 //----end日期处理--------------------------------------------
-                String jsrq1 = StringUtil.GetJosnValue(resultJson, "JSRQ1");
-                String jsrq2 = StringUtil.GetJosnValue(resultJson, "JSRQ2");
-                // If the first array element has JSRQ1/JSRQ2, those values replace the ones from
+                String jsrq1 = StringUtil.GetJosnValue(resultJson, "jsrq1");
+                String jsrq2 = StringUtil.GetJosnValue(resultJson, "jsrq2");
+                // If the first array element has jsrq1/jsrq2, those values replace the ones from
                 // GetJosnValue. A JSON error leaves the earlier values in place.
                 try {
                     //string 转成json对象
@@ -259,8 +259,8 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
                     if (json.length() > 0) {
                         //解析数据
                         JSONObject json2 = (JSONObject) json.get(0);
-                        jsrq1 = json2.getString("JSRQ1");
-                        jsrq2 = json2.getString("JSRQ2");
+                        jsrq1 = json2.getString("jsrq1");
+                        jsrq2 = json2.getString("jsrq2");
                     }
                 } catch (JSONException E) {
 

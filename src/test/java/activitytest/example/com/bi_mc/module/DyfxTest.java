@@ -1,0 +1,300 @@
+package activitytest.example.com.bi_mc.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import activitytest.example.com.bi_mc.AppTestBase;
+import activitytest.example.com.bi_mc.R;
+import activitytest.example.com.bi_mc.model.RequestModel;
+import activitytest.example.com.bi_mc.model.ShopTypeListUnit;
+import activitytest.example.com.bi_mc.module.discard.dyfx.*;
+import activitytest.example.com.bi_mc.util.StringUtil;
+import activitytest.example.com.bi_mc.util.UserConfig;
+import activitytest.example.com.bi_mc.util.network.ApiRequest;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import biserver.BiServer;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The clerk analysis screens (店员分析, module/discard/dyfx) against the stand-in server. */
+public class DyfxTest extends AppTestBase {
+    private static final String[] DATES = {"2026-11-01", "2026-11-30", "2026-10-01", "2026-10-31"};
+
+    /** Logs in and keeps the token, as the login page does. */
+    @Before
+    public void logIn() throws Exception {
+        // ButterKnife ignores a click until the main looper has run the previous one's re-enable;
+        // a test that ended before that would leave every later click ignored.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        String answer = ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000").getJsonString();
+        UserConfig.evaluateMap(context, Map.of("userid", USER, "token", StringUtil.GetJosnValue(answer, "token")));
+    }
+
+    /** The extras a chart screen hands to the next one: two date ranges, the area and the clerk. */
+    private Intent ranges(Class<?> cls) {
+        Intent intent = new Intent(context, cls).putExtra("hwzlname", "城东片区").putExtra("hwzlid", "10,1001")
+                .putExtra("px", 1).putExtra("xsy", "张三");
+        for (int i = 0; i < 4; i++) {
+            intent.putExtra("RQ" + (i + 1), DATES[i]);
+        }
+        return intent;
+    }
+
+    private android.webkit.WebView web(Activity page) {
+        return (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
+    }
+
+    /** What the page at 100 % does: Html5Activity pages then load their data. */
+    private void pageLoaded(Activity page) {
+        shadowOf(web(page)).getWebChromeClient().onProgressChanged(web(page), 100);
+    }
+
+    /** Calls the "androidjs" bridge as the page's script does. */
+    private void bridge(Activity page, String method, String... args) throws Exception {
+        Object js = shadowOf(web(page)).getJavascriptInterface("androidjs");
+        Method m = args.length == 0 ? js.getClass().getMethod(method) : js.getClass().getMethod(method, String.class);
+        m.setAccessible(true);
+        m.invoke(js, (Object[]) args);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Asks for the data as the page does once loaded, until the screen has it and pushes it. */
+    private void pushed(Activity page) {
+        waitFor(() -> {
+            try {
+                bridge(page, "webLoadData");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return lastJs(page) != null;
+        });
+    }
+
+    private String lastJs(Activity page) {
+        return shadowOf(web(page)).getLastEvaluatedJavascript();
+    }
+
+    private BiServer.Call call(String proname) {
+        waitFor(() -> calls().stream().anyMatch(c -> proname.equals(c.proname)));
+        BiServer.Call last = null;
+        for (BiServer.Call c : calls()) {
+            if (proname.equals(c.proname)) last = c;
+        }
+        return last;
+    }
+
+    private Intent started(Class<?> cls) {
+        Intent next = nextStarted();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the view, then lets ButterKnife take the next tap. */
+    private void click(Activity page, int id) {
+        page.findViewById(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private void pickDate(Activity page, int id, int year, int month, int day) {
+        click(page, id);
+        DatePickerDialog dialog = null;
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof DatePickerDialog) dialog = (DatePickerDialog) shown;
+        }
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rootChartsTheClerksOfTheChosenMeasureAndOpensTheTappedOne() throws Exception {
+        DyfxMdActivity page = start(DyfxMdActivity.class, new Intent(context, DyfxMdActivity.class)
+                .putExtra("para", new RequestModel()).putExtra("name", "店员分析"));
+        assertEquals("全部权限机构▼", text(page, R.id.textView_jg));
+        assertTrue(shadowOf(web(page)).getLastLoadedUrl().endsWith("resouce/echart/dyfx.html"));
+        pageLoaded(page);
+        waitFor(() -> lastJs(page) != null && lastJs(page).startsWith("javascript:setDyfx2("));
+        assertTrue(lastJs(page).contains("王五"));
+
+        click(page, R.id.radioButton3);
+        click(page, R.id.textView_j7r);
+        waitFor(() -> calls().stream().filter(c -> "pro_app_dyfx_191014".equals(c.proname)).count() == 3);
+        assertEquals(List.of("", "AND (MXHWID IN ())", "1", "2"), call("pro_app_dyfx_191014").values);
+        assertEquals("3", call("pro_app_dyfx_a191014").values.get(3));
+
+        // the chart lists the clerks bottom-up: its first bar is the last clerk
+        bridge(page, "didSelectChart", "0");
+        Intent next = started(DyfxKdjgxdfxActivity.class);
+        assertEquals("王五", next.getStringExtra("xsy"));
+        assertEquals(1, next.getIntExtra("Cx_lx", -1));
+    }
+
+    @Test
+    public void rootRefusesADateAfterToday() {
+        DyfxMdActivity page = start(DyfxMdActivity.class, new Intent(context, DyfxMdActivity.class)
+                .putExtra("RQ", "2026-11-30").putExtra("oyear", 2026).putExtra("omonth", 10).putExtra("oday", 30));
+        java.util.Calendar later = java.util.Calendar.getInstance();
+        later.add(java.util.Calendar.DATE, 2);
+        pickDate(page, R.id.textView_rq, later.get(java.util.Calendar.YEAR), later.get(java.util.Calendar.MONTH),
+                later.get(java.util.Calendar.DATE));
+        assertEquals("当前选择日期请勿大于系统时间", ShadowToast.getTextOfLatestToast());
+        assertEquals("2026-11-30", text(page, R.id.textView_rq));
+        pickDate(page, R.id.textView_rq, 2026, 10, 5);
+        assertEquals("2026-11-5", text(page, R.id.textView_rq));
+    }
+
+    @Test
+    public void salesChartSplitsIntoVisitorsAndTicketAndKeepsTheClerk() throws Exception {
+        DyfxXsefxActivity page = start(DyfxXsefxActivity.class, new Intent(context, DyfxXsefxActivity.class)
+                .putExtra("RQ", "2026-11-30").putExtra("oyear", 2026).putExtra("omonth", 10).putExtra("oday", 30)
+                .putExtra("Cx_lx", 1).putExtra("xsy", "张三").putExtra("hwzlid", "10").putExtra("hwzlname", "城东片区"));
+        assertEquals("2026-11-24", text(page, R.id.textView_rq));
+        assertEquals("2026-10-01", text(page, R.id.textView_dbrq));
+        assertEquals("2026-10-31", text(page, R.id.textView_dbj7r));
+        pageLoaded(page);
+        waitFor(() -> lastJs(page) != null && lastJs(page).contains("setDyfxXsefx("));
+        assertTrue(lastJs(page).contains("12580.5"));
+        assertEquals("and xsy='张三'", call("pro_app_dyfx_xse").values.get(5));
+
+        bridge(page, "didSelectChart", "1");
+        assertEquals("2026-11-24", started(DyfxKdjfxActivity.class).getStringExtra("RQ1"));
+        bridge(page, "didSelectChart", "0");
+        assertEquals("2026-11-30", started(DyfxMrlkfxActivity.class).getStringExtra("RQ"));
+    }
+
+    @Test
+    public void ticketChartPassesTheItemTrendToTheItemCountScreen() throws Exception {
+        DyfxKdjfxActivity page = start(DyfxKdjfxActivity.class, ranges(DyfxKdjfxActivity.class));
+        pushed(page);
+        assertTrue(lastJs(page).startsWith("javascript:setDyfxKdjfx({"));
+        bridge(page, "didSelectChart", "1");
+        Intent gjs = started(DyfxKdjGjsfxActivity.class);
+        assertEquals("2", gjs.getStringExtra("yy"));
+        bridge(page, "didSelectChart", "0");
+        assertEquals("城东片区", started(DyfxPdjfxActivity.class).getStringExtra("hwzlname"));
+
+        DyfxKdjGjsfxActivity items = start(DyfxKdjGjsfxActivity.class, gjs);
+        pushed(items);
+        assertTrue(lastJs(items).contains("多品多数量"));
+        bridge(items, "didSelectChart", "2");
+        assertEquals(DATES[3], started(DyfxKdjDpdslphActivity.class).getStringExtra("RQ4"));
+        bridge(items, "didSelectChart", "0");
+        started(DyfxKdjDuopduoslphActivity.class);
+    }
+
+    @Test
+    public void rankingListsSortsByHeaderAndOpensTheProduct() {
+        DyfxKdjDpdslphActivity page = start(DyfxKdjDpdslphActivity.class, ranges(DyfxKdjDpdslphActivity.class));
+        ListView list = page.findViewById(R.id.listview);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals(List.of("and xsy='张三'", "", "1"), call("pro_app_dyfx_dpdsl").values.subList(5, 8));
+        assertEquals(List.of("1", "感冒灵颗粒", "12", "3.9", "2.8", "2.1"), texts(list.getAdapter().getView(0, null, list)));
+
+        click(page, R.id.textView3);
+        assertEquals("单品来客▲", text(page, R.id.textView3));
+        assertEquals("感冒灵颗粒", page.countries.get(0).getSpmc());
+        click(page, R.id.textView3);
+        assertEquals("单品来客▼", text(page, R.id.textView3));
+        assertEquals(List.of("1", "复合维生素片", "20", "6.5", "4.1", "3.3"), texts(list.getAdapter().getView(0, null, list)));
+
+        shadowOf(list).performItemClick(0);
+        Intent next = started(DyxsGroupActivity.class);
+        assertEquals("5003", next.getStringExtra("spid"));
+        assertEquals(DATES[0], next.getStringExtra("RQ"));
+    }
+
+    @Test
+    public void rankingListsFilterByTheChosenCategories() {
+        DyfxKdjDpduoslphActivity page = start(DyfxKdjDpduoslphActivity.class, ranges(DyfxKdjDpduoslphActivity.class));
+        ListView list = page.findViewById(R.id.listview);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals(List.of("1", "感冒灵颗粒", "12", "3.9", "2.8"), texts(list.getAdapter().getView(0, null, list)));
+        ArrayList<ShopTypeListUnit> chosen = new ArrayList<>();
+        for (String[] fl : new String[][]{{"01", "中西成药"}, {"02", "保健品"}}) {
+            ShopTypeListUnit unit = new ShopTypeListUnit();
+            unit.setFLBH(fl[0]);
+            unit.setFLMC(fl[1]);
+            chosen.add(unit);
+        }
+        click(page, R.id.linearLayout_shop_type);
+        shadowOf(page).receiveResult(nextStarted(), 1, new Intent().putParcelableArrayListExtra("list", chosen));
+        assertEquals("中西成药,保健品", text(page, R.id.textView_fl));
+        waitFor(() -> calls().stream().filter(c -> "pro_app_dyfx_dpdsl".equals(c.proname)).count() == 2);
+        assertEquals(List.of("and (sp.flbh like '01%'or sp.flbh like '02%')", "2"),
+                call("pro_app_dyfx_dpdsl").values.subList(6, 8));
+    }
+
+    @Test
+    public void rankingDatesRefuseAStartAfterTheEnd() {
+        DyfxKdjDuopduoslphActivity page = start(DyfxKdjDuopduoslphActivity.class, ranges(DyfxKdjDuopduoslphActivity.class));
+        pickDate(page, R.id.textView_rq, 2026, 11, 5);
+        assertEquals("起始日期大于结束日期", ShadowToast.getTextOfLatestToast());
+        assertEquals(DATES[0], text(page, R.id.textView_rq));
+        pickDate(page, R.id.textView_dbj7r, 2026, 9, 20);
+        assertEquals("2026-10-20", text(page, R.id.textView_dbj7r));
+    }
+
+    @Test
+    public void serviceTableListsEachClerkWithShares() {
+        DyfxFwrcfxActivity page = start(DyfxFwrcfxActivity.class, ranges(DyfxFwrcfxActivity.class));
+        waitFor(() -> texts(page.findViewById(R.id.table)).contains("李四"));
+        List<String> cells = texts(page.findViewById(R.id.table));
+        assertEquals(List.of("机构名", "销售员", "上期客单价"), cells.subList(0, 3));
+        assertEquals(List.of("城东一店", "张三", "40.00", "30", "30", "9.8", "10.2", "35.9%", "36.2%"), cells.subList(9, 18));
+        assertEquals(List.of(DATES[0], DATES[1], DATES[2], DATES[3], "AND (MXHWID IN (10,1001))"),
+                call("pro_app_dyfx_fwrcfx").values);
+    }
+
+    @Test
+    public void dailyVisitorsOpenTheMemberRankingForTheServersPeriod() throws Exception {
+        DyfxMrlkfxActivity page = start(DyfxMrlkfxActivity.class, new Intent(context, DyfxMrlkfxActivity.class)
+                .putExtra("RQ", "2026-11-30").putExtra("oyear", 2026).putExtra("omonth", 10).putExtra("oday", 30)
+                .putExtra("hwzlname", "城东片区").putExtra("hwzlid", "10,1001").putExtra("xsy", "张三"));
+        pushed(page);
+        assertTrue(lastJs(page).startsWith("javascript:setDyfxLk(["));
+        bridge(page, "didSelectChart", "0");
+        Intent next = started(Hygl_pq_jbqkph_activity.class);
+        assertEquals("2026-11-16", next.getStringExtra("RQ"));
+        assertEquals("2026-12-16", next.getStringExtra("RQ1"));
+    }
+
+    @Test
+    public void marginBandOpensTheListOfItsSalesType() throws Exception {
+        DyfxMllmldfxActivity page = start(DyfxMllmldfxActivity.class, ranges(DyfxMllmldfxActivity.class)
+                .putExtra("flbh", "0101").putExtra("flmc", "感冒用药"));
+        pushed(page);
+        bridge(page, "didSelectChart", "1");
+        started(DyfxmldtsmlfxActivity.class);
+        bridge(page, "didSelectChart", "0");
+        Intent next = started(DyfxJkmldtsmlfxActivity.class);
+        assertEquals("聚客", next.getStringExtra("lxmc"));
+
+        DyfxJkmldtsmlfxActivity list = start(DyfxJkmldtsmlfxActivity.class, next);
+        ListView rows = list.findViewById(R.id.listview);
+        waitFor(() -> rows.getAdapter().getCount() == 2);
+        assertEquals(List.of("1", "感冒灵颗粒", "1.2", "18.5", "2.4"), texts(rows.getAdapter().getView(0, null, rows)));
+        assertEquals("and sp.xslx_app like '%%聚客%%'", call("pro_app_dyfx_spmllfx").values.get(7));
+    }
+}
