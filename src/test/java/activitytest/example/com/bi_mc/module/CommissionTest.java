@@ -10,6 +10,7 @@ import activitytest.example.com.bi_mc.AppTestBase;
 import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.module.discard.dyfx.DyxsGroupActivity;
+import activitytest.example.com.bi_mc.util.FlutterHelp;
 import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
@@ -214,8 +215,13 @@ public class CommissionTest extends AppTestBase {
         assertEquals(List.of("1", "城东一店", "52000.5", "1250.0", "常规方案A"), row(page, 0));
         assertEquals(List.of("2024-06-01", "2024-06-30", "1", "1", "7"), lastCall("pro_app_sptc_mdxstcb").values.subList(1, 6));
         assertEquals("jttcb", route(clickRow(page, 0)));
-        page = openList(Tc_md_xstcb_activity.class,
-                intent(Tc_md_xstcb_activity.class, para("10", "城东片区", 1), "type", 1, "hidefa", true));
+        // The ladder page's way back in (route jttcb1 at area level) hides the scheme and stays native.
+        java.util.Map<String, Object> args = para("10", "城东片区", 1).toMap();
+        args.put("tclx", "1");
+        FlutterHelp.toNativePage("jttcb1", args);
+        Intent back = nextStarted();
+        assertTrue(back.getBooleanExtra("hidefa", false));
+        page = openList(Tc_md_xstcb_activity.class, back);
         assertEquals(List.of("1", "城东一店", "52000.5", "1250.0"), row(page, 0));
         assertEquals(Tc_xsy_xstcb_activity.class.getName(), clickRow(page, 0).getComponent().getClassName());
     }
