@@ -2,7 +2,6 @@ package activitytest.example.com.bi_mc.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -381,6 +380,7 @@ public class CommissionTest extends AppTestBase {
         assertTrue(edit.apply("").isShowing());
         assertEquals("输入的内容不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.apply("1.5").isShowing());
+        assertEquals("1.5", row(page, 0).get(3));
         click(page, R.id.button_bc);
         waitFor(() -> calls().stream().anyMatch(c -> "pro_app_sptc_tcxs".equals(c.proname) && "1".equals(c.values.get(1))));
         assertEquals("('1001','张三',1.5),('1001','李四',1)", lastCall("pro_app_sptc_tcxs").values.get(2));
