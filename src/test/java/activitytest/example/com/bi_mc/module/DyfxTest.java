@@ -297,4 +297,74 @@ public class DyfxTest extends AppTestBase {
         assertEquals(List.of("1", "感冒灵颗粒", "1.2", "18.5", "2.4"), texts(rows.getAdapter().getView(0, null, rows)));
         assertEquals("and sp.xslx_app like '%%聚客%%'", call("pro_app_dyfx_spmllfx").values.get(7));
     }
+
+    /** Opens the chart, lets it get and push its data, then taps bar 0 and bar 1. */
+    private void twoWayChart(Intent intent, boolean html5, String function, Class<?> bar0, Class<?> bar1) throws Exception {
+        @SuppressWarnings("unchecked")
+        Activity page = start((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+        if (html5) {
+            pageLoaded(page);
+            waitFor(() -> lastJs(page) != null);
+        } else {
+            pushed(page);
+        }
+        assertTrue(lastJs(page), lastJs(page).startsWith("javascript:" + function + "({\"sq"));
+        bridge(page, "didSelectChart", "0");
+        assertEquals("张三", started(bar0).getStringExtra("xsy"));
+        bridge(page, "didSelectChart", "1");
+        started(bar1);
+    }
+
+    @Test
+    public void shareChartsOpenOneScreenPerBar() throws Exception {
+        Intent fromRoot = new Intent().putExtra("RQ", "2026-11-30").putExtra("oyear", 2026).putExtra("omonth", 10)
+                .putExtra("oday", 30).putExtra("xsy", "张三");
+        twoWayChart(new Intent(fromRoot).setClass(context, DyfxKdjgxdfxActivity.class), false, "setDyfxKdjGxdfx",
+                DyfxLkszbfxActivity.class, DyfxKdjfxActivity.class);
+        twoWayChart(new Intent(fromRoot).setClass(context, DyfxMllgxdfxActivity.class), false, "setDyfxMllGxdfx",
+                DyfxMllxsezbfxActivity.class, DyfxMllgrmllfxActivity.class);
+        twoWayChart(ranges(DyfxLkszbfxActivity.class), true, "setDyfxLkszbfx", DyfxFwrcfxActivity.class, DyfxMrlkfxActivity.class);
+        twoWayChart(ranges(DyfxMllxsezbfxActivity.class), true, "setDyfxXsezbfx", DyfxFwrcfxActivity.class, DyfxXsefxActivity.class);
+    }
+
+    @Test
+    public void categoryChartsOpenTheTappedCategoryCountingFromTheLast() throws Exception {
+        DyfxPdjfxActivity prices = start(DyfxPdjfxActivity.class, ranges(DyfxPdjfxActivity.class));
+        pushed(prices);
+        bridge(prices, "didSelectChart", "0");
+        Intent next = started(DyfxPdjgxdphActivity.class);
+        assertEquals("0203", next.getStringExtra("flbh"));
+        assertEquals("维生素", next.getStringExtra("flmc"));
+
+        DyfxMllgrmllfxActivity margins = start(DyfxMllgrmllfxActivity.class, ranges(DyfxMllgrmllfxActivity.class));
+        pushed(margins);
+        bridge(margins, "didSelectChart", "1");
+        assertEquals("0101", started(DyfxMllmldfxActivity.class).getStringExtra("flbh"));
+    }
+
+    @Test
+    public void unitPriceRankingListsTheProductsOfTheTappedCategory() {
+        DyfxPdjgxdphActivity page = start(DyfxPdjgxdphActivity.class, ranges(DyfxPdjgxdphActivity.class)
+                .putExtra("flbh", "0203").putExtra("flmc", "维生素"));
+        assertEquals("维生素", text(page, R.id.textView_fl));
+        ListView list = page.findViewById(R.id.listview);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals("and flbh like '0203%%'", call("pro_app_dyfx_pdjgxdph").values.get(6));
+        assertEquals(List.of("2", "板蓝根颗粒", "12.5", "0.38", "0.31", "-0.07"), texts(list.getAdapter().getView(1, null, list)));
+        click(page, R.id.textView6);
+        assertEquals("板蓝根颗粒", page.countries.get(0).getSpmc());
+    }
+
+    @Test
+    public void productSalesShowsTheProductAndOpensItsStock() {
+        DyxsGroupActivity page = start(DyxsGroupActivity.class, new Intent(context, DyxsGroupActivity.class)
+                .putExtra("spmc", "感冒灵颗粒").putExtra("spbh", "A0101").putExtra("gg", "10g*9袋").putExtra("cj", "华南制药")
+                .putExtra("spid", "5001").putExtra("hwzlid", "10").putExtra("hwzlname", "城东片区"));
+        assertEquals(List.of("感冒灵颗粒", "编号", "A0101", "规格", "10g*9袋", "厂家", "华南制药"),
+                texts(page.findViewById(R.id.mbgl_dyxs_title)).subList(0, 7));
+        click(page, R.id.roundButton);
+        Intent stock = started(activitytest.example.com.bi_mc.module.Spgl_kcfb_activity.class);
+        assertEquals("10", stock.getStringExtra("Hwzlid"));
+        assertEquals("5001", stock.getStringExtra("spid"));
+    }
 }
