@@ -367,4 +367,15 @@ public class DyfxTest extends AppTestBase {
         assertEquals("10", stock.getStringExtra("Hwzlid"));
         assertEquals("5001", stock.getStringExtra("spid"));
     }
+
+    @Test
+    public void marginGainListShowsTheCategorysProductsBySalesType() {
+        DyfxmldtsmlfxActivity page = start(DyfxmldtsmlfxActivity.class, ranges(DyfxmldtsmlfxActivity.class)
+                .putExtra("flbh", "0101").putExtra("flmc", "感冒用药").putExtra("lxmc", "盈利"));
+        ListView rows = page.findViewById(R.id.listview);
+        waitFor(() -> rows.getAdapter().getCount() == 2);
+        assertEquals(List.of("2", "钙片", "410.0", "388.0", "-22.0"), texts(rows.getAdapter().getView(1, null, rows)));
+        assertEquals(List.of("and flbh like '0101%'", "and sp.xslx_app like '%%盈利%%'"),
+                call("pro_app_dyfx_spmllfx").values.subList(6, 8));
+    }
 }
