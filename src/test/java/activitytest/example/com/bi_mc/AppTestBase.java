@@ -2,6 +2,7 @@ package activitytest.example.com.bi_mc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
@@ -18,8 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import biserver.BiServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -54,6 +61,11 @@ public abstract class AppTestBase {
         prefs.edit().putString("weburl", "127.0.0.1").putString("webport", port).commit();
         UserConfig.init(prefs);
         mark = server.calls().size();
+        // ButterKnife ignores a click until the main looper has run the previous one's re-enable;
+        // a test that ended before that would leave every later click ignored.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** The calls that the server got during this test. */
@@ -62,9 +74,13 @@ public abstract class AppTestBase {
         return all.subList(mark, all.size());
     }
 
-    /** Logs the sample user in through the app's own call and keeps what the login page keeps. */
+    /** Logs the sample user in through the app's own call and keeps the user and token as the login page does. */
     protected void login() {
-        ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000");
+        String answer = ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000").getJsonString();
+        Map<String, Object> saved = new HashMap<>();
+        saved.put("userid", USER);
+        saved.put("token", StringUtil.GetJosnValue(answer, "token"));
+        UserConfig.evaluateMap(context, saved);
     }
 
     /** Lets the main looper and the app's worker threads run until the condition holds (10 s at most). */

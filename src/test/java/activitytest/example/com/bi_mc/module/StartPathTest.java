@@ -61,11 +61,7 @@ public class StartPathTest extends AppTestBase {
 
     @Test
     public void splashWithTokenLogsInByItself() {
-        BaseApiResponse rsp = ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000");
-        Map<String, Object> saved = new HashMap<>();
-        saved.put("userid", USER);
-        saved.put("token", StringUtil.GetJosnValue(rsp.getJsonString(), "token"));
-        UserConfig.evaluateMap(context, saved);
+        login();
         start(Login_wait_activity.class, new Intent(context, Login_wait_activity.class));
         assertNotNull(waitForStart(Tabbar_activity_group.class));
         assertTrue(calls().stream().anyMatch(c -> c.action.equals("GetBiResult_LoginScSz")));
