@@ -47,7 +47,7 @@ public class HyglXhyhgfxAdapter extends BaseListAdapter {
             itemLhygl.textView7.setText(model.getMll() + "%");
         } else {
             itemLhygl.textView4.setText("-");
-            itemLhygl.textView7.setText("-d");
+            itemLhygl.textView7.setText("-");
         }
 
     }

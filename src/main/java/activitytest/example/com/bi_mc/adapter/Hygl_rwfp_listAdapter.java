@@ -43,7 +43,7 @@ public class Hygl_rwfp_listAdapter extends BaseListAdapter<HyglRwfpModel> {
         viewHolder.textView2.setText(model.getGrmb());
         viewHolder.textView3.setVisibility(View.GONE);
         // Blue text marks the cell that can be tapped to edit.
-        viewHolder.textView2.setTextColor(ContextCompat.getColor(context, R.color.cor_bg_blue));
+        viewHolder.textView2.setTextColor(ContextCompat.getColor(context, R.color.cor_text_blue));
         viewHolder.textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

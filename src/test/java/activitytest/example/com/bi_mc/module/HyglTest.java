@@ -51,6 +51,7 @@ public class HyglTest extends AppTestBase {
         saved.put("token", StringUtil.GetJosnValue(
                 ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000").getJsonString(), "token"));
         UserConfig.evaluateMap(context, saved);
+        UserConfig.setOwnMl(true);
         // ButterKnife's click debouncer is static and is re-armed by a main looper post that a
         // finished test may leave unrun.
         try {
@@ -62,7 +63,7 @@ public class HyglTest extends AppTestBase {
         }
     }
 
-    private static RequestModel para(int px, int mdlx) {
+    static RequestModel para(int px, int mdlx) {
         RequestModel p = new RequestModel();
         p.areaname = "城东片区";
         p.areaid = "10";
@@ -419,6 +420,9 @@ public class HyglTest extends AppTestBase {
         click(a.listHead.getChildAt(2));
         loaded(a);
         assertEquals("吴磊", row(a, 0).get(1));
+        UserConfig.setOwnMl(false);
+        a.adapter.notifyDataSetChanged();
+        assertEquals(Arrays.asList("-", "-"), Arrays.asList(row(loaded(a), 0).get(3), row(a, 0).get(6)));
         clickRow(a, 0);
         Intent vip = nextStarted();
         assertEquals("hyzl", flutterRoute(vip));
