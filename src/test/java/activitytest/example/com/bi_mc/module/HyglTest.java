@@ -9,7 +9,6 @@ import activitytest.example.com.bi_mc.AppTestBase;
 import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.base.BaseActivity;
 import activitytest.example.com.bi_mc.base.BaseSegment;
-import activitytest.example.com.bi_mc.base.Html5Activity;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
@@ -27,7 +26,6 @@ import biserver.BiServer;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.Arrays;
@@ -63,7 +61,7 @@ public class HyglTest extends AppTestBase {
         }
     }
 
-    static RequestModel para(int px, int mdlx) {
+    private static RequestModel para(int px, int mdlx) {
         RequestModel p = new RequestModel();
         p.areaname = "城东片区";
         p.areaid = "10";
@@ -83,7 +81,7 @@ public class HyglTest extends AppTestBase {
         return i;
     }
 
-    /** The last call of the report, waiting for it to be answered on screen. */
+    /** The last call of the report, once the server has had one. */
     private BiServer.Call call(String proname) {
         waitFor(() -> calls().stream().anyMatch(c -> proname.equals(c.proname)));
         List<BiServer.Call> all = calls();
