@@ -156,9 +156,9 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             linearLayoutBar.setVisibility(View.GONE);
         }
 
-        String RQ=intent.getStringExtra("rwsj_ks");
+        String RQ=intent.getStringExtra("RQ");
         String RQ1 = intent.getStringExtra("RQ1");
-        // With an end date in RQ1, rwsj_ks is the start; both must be yyyy-MM-dd for the
+        // With an end date in RQ1, RQ is the start; both must be yyyy-MM-dd for the
         // substrings below.
         if(RQ1!=""&&RQ1!=null) {
             textViewRq.setText(RQ);//获取日期;
