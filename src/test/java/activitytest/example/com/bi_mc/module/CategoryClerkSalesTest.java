@@ -289,6 +289,12 @@ public class CategoryClerkSalesTest extends AppTestBase {
         Mbgl_dyxs_msph_activity stores = (Mbgl_dyxs_msph_activity) group.getLocalActivityManager().getActivity("dyxs2");
         waitFor(() -> stores.countries.size() == 2);
         assertEquals(1, ((android.view.ViewGroup) group.findViewById(R.id.layout_container)).getChildCount());
+
+        click(group.findViewById(R.id.roundButton));
+        Intent stock = nextStarted();
+        assertEquals(Spgl_kcfb_activity.class.getName(), stock.getComponent().getClassName());
+        assertEquals("10", stock.getStringExtra("Hwzlid"));
+        assertEquals("50001", stock.getStringExtra("spid"));
     }
 
     @Test
