@@ -119,14 +119,17 @@ public class CategoryClerkSalesTest extends AppTestBase {
 
     @Test
     public void categoryComparisonDrawsTheChartAndDrillsDownToProductRetail() {
-        Mbgl_plfx_activity plfx = start(Mbgl_plfx_activity.class,
-                new Intent(context, Mbgl_plfx_activity.class).putExtra("para", para()));
-        assertEquals("品类分析", plfx.linearLayoutBar.getTitleString());
+        // As the Flutter route "plfx" opens it: comparison dates, a clerk, the segment shown.
+        Mbgl_plfx_activity plfx = start(Mbgl_plfx_activity.class, new Intent(context, Mbgl_plfx_activity.class)
+                .putExtra("para", para()).putExtra("dbrq1", "2026-11-01").putExtra("dbrq2", "2026-11-07")
+                .putExtra("jslx", 1).putExtra("userName", "张敏").putExtra("dy", true));
+        assertEquals("品类分析（张敏）", plfx.linearLayoutBar.getTitleString());
         android.webkit.WebView page = pageLoaded(plfx);
         assertEquals("file:///android_asset/resouce/echart/chartspfx.html", shadowOf(page).getLastLoadedUrl());
         BiServer.Call call = waitCall("PRO_APP_SPXS", 1);
-        assertEquals("2026-12-10", call.values.get(1));
+        assertEquals(List.of("2026-12-10", "2026-12-16", "2026-11-01", "2026-11-07", "1"), call.values.subList(0, 5));
         assertEquals("1", call.values.get(8));
+        assertEquals("and xsy='张敏'", call.values.get(9));
         waitFor(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("中西成药"));
         // Indicator segment: 毛利额 asks for lx 7.
         click(plfx.segment1.items.get(2));
@@ -147,6 +150,11 @@ public class CategoryClerkSalesTest extends AppTestBase {
         assertEquals(Mbgl_plfx_spls_activity.class.getName(), retail.getComponent().getClassName());
         assertEquals("02", retail.getStringExtra("flbh"));
         assertEquals(1, retail.getIntExtra("type", -1));
+
+        click(plfx.segment.items.get(1)); // 商品排行
+        assertEquals(View.GONE, plfx.webView.getVisibility());
+        assertEquals(View.VISIBLE, plfx.linearLayoutListView.getVisibility());
+        assertEquals("AND XSY='张敏'", waitCall("PRO_APP_DYFX_XSSP_03", 1).values.get(4));
     }
 
     @Test
