@@ -113,6 +113,8 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         textViewJ7r.setOnClickListener(this);
         textViewXzr.setOnClickListener(this);
         textViewRq.setOnClickListener(this);
+        linearLayoutTitle.setOnClickListener(this);
+        textViewJg.setOnClickListener(this);
 
         listviewSpmx.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

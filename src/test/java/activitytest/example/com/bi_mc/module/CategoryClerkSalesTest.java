@@ -380,6 +380,10 @@ public class CategoryClerkSalesTest extends AppTestBase {
         waitFor(() -> list.getAdapter().getCount() == 2);
         assertEquals("阿莫西林冬季任务", text(xsfb, R.id.textView_rwmc1));
         assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("张敏"));
+        click(xsfb.findViewById(R.id.mbgl_dyxs_title));
+        Intent stores = nextStarted();
+        assertEquals(Mbgl_dyxs_msph_activity.class.getName(), stores.getComponent().getClassName());
+        assertEquals("50001", stores.getStringExtra("spid"));
     }
 
     @Test
