@@ -303,6 +303,11 @@ public class CategoryClerkSalesTest extends AppTestBase {
         assertEquals(Spgl_kcfb_activity.class.getName(), stock.getComponent().getClassName());
         assertEquals("10", stock.getStringExtra("Hwzlid"));
         assertEquals("50001", stock.getStringExtra("spid"));
+
+        // Unsold new products open on the store ranking.
+        DyxsGroupActivity unsold = start(DyxsGroupActivity.class, dyxsIntent(context, DyxsGroupActivity.class).putExtra("selectIndex", 2));
+        assertTrue(((android.widget.RadioButton) unsold.findViewById(R.id.radioButton3)).isChecked());
+        assertTrue(unsold.getLocalActivityManager().getActivity("dyxs2") instanceof Mbgl_dyxs_msph_activity);
     }
 
     @Test
