@@ -100,7 +100,10 @@ BaseNavigationBarLayout linearLayoutBar;
                 intent.putExtra("flbh", unit.getFLBH());
                 intent.putExtra("flmc", unit.getFLMC());
                 intent.putExtra("leave", leave + 1);
+                // The next level answers the screen that asked for the choice.
+                intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                 startActivity(intent);
+                finish();
 
 
             }
