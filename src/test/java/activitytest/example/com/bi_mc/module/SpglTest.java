@@ -2,7 +2,6 @@ package activitytest.example.com.bi_mc.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import activitytest.example.com.bi_mc.AppTestBase;
 import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.base.BaseListHead;
 import activitytest.example.com.bi_mc.base.BaseListHeadItem;
-import activitytest.example.com.bi_mc.base.BaseSegment;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.module.discard.dyfx.DyxsGroupActivity;
 import activitytest.example.com.bi_mc.util.StringUtil;
@@ -21,7 +19,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
