@@ -10,6 +10,7 @@ import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.base.BaseListHead;
 import activitytest.example.com.bi_mc.base.BaseListHeadItem;
 import activitytest.example.com.bi_mc.model.RequestModel;
+import activitytest.example.com.bi_mc.model.ShopTypeListUnit;
 import activitytest.example.com.bi_mc.module.discard.dyfx.DyxsGroupActivity;
 import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
@@ -267,6 +268,19 @@ public class SpglTest extends AppTestBase {
         assertEquals("复方感冒灵", cell(a.listview, 0, R.id.textView_2));
         clickRow(a.listview, 0);
         assertEquals("S3002", started(DyxsGroupActivity.class).getStringExtra("spid"));
+
+        click(a.linearLayoutShopType);
+        Intent choose = started(activitytest.example.com.bi_mc.module.general.Shoptype_choose_activity.class);
+        java.util.ArrayList<ShopTypeListUnit> chosen = new java.util.ArrayList<>();
+        for (String[] fl : new String[][]{{"01", "中西成药"}, {"02", "保健食品"}}) {
+            ShopTypeListUnit unit = new ShopTypeListUnit();
+            unit.setFLBH(fl[0]);
+            unit.setFLMC(fl[1]);
+            chosen.add(unit);
+        }
+        shadowOf(a).receiveResult(choose, 1, new Intent().putParcelableArrayListExtra("list", chosen));
+        waitFor(() -> last("pro_app_spgl_gkcsp").values.get(3).equals("and (sp.flbh like '01%'or sp.flbh like '02%')"));
+        assertEquals("中西成药,保健食品", a.textViewFl.getText().toString());
     }
 
     @Test
