@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +47,8 @@ public class StartPathTest extends AppTestBase {
 
     private Login_activity loginWith(String user, String password) {
         Login_activity login = start(Login_activity.class, new Intent(context, Login_activity.class));
-        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_hqgsmc".equals(c.proname)));
+        // the company name query has come back before the login starts
+        waitFor(() -> ((TextView) login.findViewById(R.id.textView_qymc)).getText().length() > 0);
         ((EditText) login.findViewById(R.id.textView9)).setText(user);
         ((EditText) login.findViewById(R.id.textView10)).setText(password);
         login.findViewById(R.id.button4).performClick();
@@ -74,7 +76,7 @@ public class StartPathTest extends AppTestBase {
         assertTrue(data().getString("token", "").length() > 0);
         assertEquals("10", data().getString("Hwzlid", ""));
         assertEquals("城东片区", data().getString("Hwzlname", ""));
-        assertEquals("演示零售连锁", ((android.widget.TextView) login.findViewById(R.id.textView_qymc)).getText().toString());
+        assertEquals("演示零售连锁", ((TextView) login.findViewById(R.id.textView_qymc)).getText().toString());
     }
 
     @Test
