@@ -364,7 +364,7 @@ public class Zb_YyglActivity extends BaseActivity {
                 singleGoods = "0";
             }
             String rq = intent.getStringExtra("RQ");
-            String hwzlname = intent.getStringExtra("Hwzlname");
+            String hwzlname = intent.hasExtra("Hwzlname") ? intent.getStringExtra("Hwzlname") : para.areaname;
             // The date extras count only when "oyear" is present and nonzero. omonth is 0-based,
             // as Calendar and DatePickerDialog use it.
             if (intent.getIntExtra("oyear", 0) != 0) {
@@ -449,8 +449,11 @@ public class Zb_YyglActivity extends BaseActivity {
         xtmonth = cal.get(Calendar.MONTH);
         //日
         xtday = cal.get(Calendar.DATE);
-        // Writes a date only when the label is empty.
+        // When the label is empty it starts on the limit date (yesterday).
         if (textViewRq.getText().length() == 0) {
+            oyear = xtyear;
+            omonth = xtmonth;
+            oday = xtday;
             textViewRq.setText(oyear + "-" + (omonth + 1) + "-" + oday);
         }
     }
