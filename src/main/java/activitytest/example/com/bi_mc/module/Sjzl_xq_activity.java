@@ -167,7 +167,7 @@ public class Sjzl_xq_activity extends BaseActivity {
             }
             case 1:{
 
-                title = String.format("第%d周趋势",DateUtil.whatWeek(para.date1) + 1);
+                title = String.format("第%d周趋势",DateUtil.whatWeek(para.date1));
                 break;
             }
             case 2:{

@@ -416,7 +416,7 @@ public class Zb_NMbgl1Activity extends BaseActivity{
             textViewMll.setTextColor(ContextCompat.getColor(this, R.color.mbgl_backgroud));
         }
         if(bs == 1){
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewWcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border_first));
             textViewXse.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border_2));
             textViewLks.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border));
@@ -430,7 +430,7 @@ public class Zb_NMbgl1Activity extends BaseActivity{
             textViewMll.setTextColor(ContextCompat.getColor(this, R.color.mbgl_backgroud));
         }
         if(bs == 2){
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewWcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border_first));
             textViewXse.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border));
             textViewLks.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border_2));
@@ -444,7 +444,7 @@ public class Zb_NMbgl1Activity extends BaseActivity{
             textViewMll.setTextColor(ContextCompat.getColor(this, R.color.mbgl_backgroud));
         }
         if(bs == 3){
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewWcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border_first));
             textViewXse.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border));
             textViewLks.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border));
@@ -458,7 +458,7 @@ public class Zb_NMbgl1Activity extends BaseActivity{
             textViewMll.setTextColor(ContextCompat.getColor(this, R.color.mbgl_backgroud));
         }
         if(bs == 4){
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewWcl.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border_first));
             textViewXse.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border));
             textViewLks.setBackgroundDrawable(getResources().getDrawable(R.drawable.textview_border));

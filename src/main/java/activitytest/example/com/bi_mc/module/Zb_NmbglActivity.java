@@ -188,12 +188,12 @@ public class Zb_NmbglActivity extends BaseActivity {
             }
             if (RQ != null && !RQ.isEmpty()) {
                 textViewRq.setText(RQ);
-                // Expects RQ as yyyy-MM-dd. The first five characters without the dash give the
-                // year, and characters 5 and 6 give the month, stored zero-based as Calendar uses
-                // it. The last three characters without the dash give the day.
-                oyear = Integer.valueOf(RQ.substring(0, 5).replace("-", ""));
-                omonth = Integer.valueOf(RQ.substring(5, 7).replace("-", "")) - 1;
-                oday = Integer.valueOf(RQ.substring(RQ.length() - 3, RQ.length()).replace("-", ""));
+                // RQ is year-month-day, padded or not (e.g. "2018-3-5"); the month is stored
+                // zero-based as Calendar uses it.
+                String[] arrRq = RQ.split("-");
+                oyear = Integer.valueOf(arrRq[0]);
+                omonth = Integer.valueOf(arrRq[1]) - 1;
+                oday = Integer.valueOf(arrRq[2]);
 
             }
             if (JGMC != null && !JGMC.isEmpty()) {

@@ -194,8 +194,9 @@ public class Reports6Test extends AppTestBase {
     @Test
     public void rankingFollowsTheSegmentAndDrillsDown() {
         Sjzl_xq_activity page = open(Sjzl_xq_activity.class, new Intent().putExtra("para", para("10", "城东片区", 2, 0))
-                .putExtra("type", 0).putExtra("sIndex", 2));
+                .putExtra("type", 1).putExtra("sIndex", 2));
         assertEquals("2", lastCall("pro_app_sjgl_ph", 1).values.get(4));
+        assertEquals("第50周趋势排行", page.umPageName());
         assertEquals("来客数", text(page, R.id.listHeadItem_3));
         assertEquals("大区", text(page, R.id.listHeadItem_2));
         waitRows(page, R.id.listview, 2);
@@ -344,19 +345,22 @@ public class Reports6Test extends AppTestBase {
 
     @Test
     public void yearTargetsLoadWhenThePageAsksAndOpenTheDetail() {
-        Zb_NmbglActivity page = open(Zb_NmbglActivity.class, new Intent().putExtra("RQ", DAY).putExtra("Hwzlname", "城东片区")
-                .putExtra("oyear", 2026).putExtra("omonth", 11).putExtra("oday", 16));
+        Zb_NmbglActivity page = open(Zb_NmbglActivity.class, new Intent().putExtra("RQ", "2026-12-5").putExtra("Hwzlname", "城东片区"));
         com.tencent.smtt.sdk.WebView web = page.findViewById(R.id.webView);
         assertTrue(shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl().endsWith("resouce/hqpage/nmbgl.html"));
         Zb_NmbglActivity.JavaScriptInterface js = (Zb_NmbglActivity.JavaScriptInterface) bridge(web);
         js.webLoadData();
-        assertEquals(List.of(DAY), lastCall("pro_app_zb_ndyygl", 1).values);
+        assertEquals(List.of("2026-12-5"), lastCall("pro_app_zb_ndyygl", 1).values);
         waitFor(() -> String.valueOf(lastJs(web)).startsWith("javascript:callback([{\"mc\":\"年度业绩\""));
 
         js.didSelectChart("11");
         Intent detail = started(Zb_NMbgl1Activity.class);
         assertEquals(2, detail.getIntExtra("style", 0));
         assertEquals("城东片区", detail.getStringExtra("hwzlname"));
+        click(page, R.id.textView_rq);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(List.of(2026, 11, 5), List.of(shadowOf(picker).getYear(), shadowOf(picker).getMonthOfYear(),
+                shadowOf(picker).getDayOfMonth()));
     }
 
     @Test
@@ -379,6 +383,8 @@ public class Reports6Test extends AppTestBase {
         click(page, R.id.textView_kdj);
         assertEquals("3", lastCall("pro_app_zb_nmbgl_0329", 2).values.get(1));
         assertEquals("级别", text(page, R.id.textView_pq));
+        assertEquals(page.getResources().getDimensionPixelSize(R.dimen.dp_72),
+                ((TextView) page.findViewById(R.id.textView_pq)).getMaxWidth());
 
         Zb_NMbgl1Activity west = open(Zb_NMbgl1Activity.class, region);
         List<String> v = lastCall("pro_app_zb_nmbgl_0329", 3).values;
