@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activitytest.example.com.bi_mc.AppTestBase;
 import activitytest.example.com.bi_mc.R;
+import activitytest.example.com.bi_mc.base.BaseFactorSelect;
 import activitytest.example.com.bi_mc.base.BaseSegment;
 import activitytest.example.com.bi_mc.model.DzCpmlModel;
 import activitytest.example.com.bi_mc.model.RequestModel;
@@ -98,6 +99,17 @@ public class Reports6Test extends AppTestBase {
             throw new AssertionError(e);
         }
         a.findViewById(id).performClick();
+    }
+
+    /** Picks a day type in the factor bar as its tabs and menu do. */
+    private static void dayType(BaseFactorSelect bar, int index, String title) {
+        try {
+            java.lang.reflect.Field callback = BaseFactorSelect.class.getDeclaredField("callback");
+            callback.setAccessible(true);
+            ((BaseFactorSelect.FactorSelectCallback) callback.get(bar)).onClickDayType(bar, index, title);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void clickRow(Activity a, int listId, int position) {
@@ -222,6 +234,9 @@ public class Reports6Test extends AppTestBase {
         assertEquals(List.of("1", "4", "3", "98", "2"), List.of(text(page, R.id.textView_jp), text(page, R.id.textView_xx),
                 text(page, R.id.textView_pm), text(page, R.id.textView_tc), text(page, R.id.textView_tcpm)));
         assertEquals(View.GONE, page.findViewById(R.id.textView_tcxs).getVisibility());
+        dayType(page.findViewById(R.id.factorSelect), 1, "月");
+        assertEquals("1", lastCall("pro_app_dyb_wdyj", 2).values.get(3));
+        waitFor(() -> text(page, R.id.textView_xse_tit).equals("本月销售额（元）"));
 
         click(page, R.id.linearLayout_1);
         assertTrue(started(Wdyj_activity.class).hasExtra("para"));
