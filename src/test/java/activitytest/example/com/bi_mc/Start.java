@@ -3,6 +3,7 @@ package activitytest.example.com.bi_mc;
 import static org.robolectric.Shadows.shadowOf;
 
 import activitytest.example.com.bi_mc.module.Login_wait_activity;
+import activitytest.example.com.bi_mc.module.ShellTest;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
  * user, tab bar), prints each screen's texts and saves a screenshot of each in target/start/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShellTest.ShadowLocalActivityManager.class)
 public class Start extends AppTestBase {
 
     public static void main(String[] args) {
@@ -49,6 +50,8 @@ public class Start extends AppTestBase {
         ((EditText) screen.findViewById(R.id.textView10)).setText(PASSWORD);
         screen.findViewById(R.id.button4).performClick();
         screen = follow();
+        // the tab bar's home page loads its menu, then its banner
+        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_lbt".equals(c.proname)));
         show(screen, "3-" + screen.getClass().getSimpleName());
     }
 

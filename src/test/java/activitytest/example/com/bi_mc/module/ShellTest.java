@@ -1,0 +1,577 @@
+package activitytest.example.com.bi_mc.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import activitytest.example.com.bi_mc.AppTestBase;
+import activitytest.example.com.bi_mc.R;
+import activitytest.example.com.bi_mc.model.Home_Menu_model;
+import activitytest.example.com.bi_mc.model.RequestModel;
+import activitytest.example.com.bi_mc.util.AreaInfoUtil;
+import activitytest.example.com.bi_mc.util.FileOperation;
+import activitytest.example.com.bi_mc.util.StringUtil;
+import activitytest.example.com.bi_mc.util.UserConfig;
+import activitytest.example.com.bi_mc.util.network.ApiRequest;
+import activitytest.example.com.bi_mc.vendor.addressinfo.PrefectureActivity;
+import activitytest.example.com.bi_mc.vendor.zxing.activity.CaptureActivity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.LocalActivityManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import biserver.BiServer;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The shell: tab bar, home menu and banner, Flutter routes, me page, QR code, push, update, company and area choice. */
+@Config(shadows = ShellTest.ShadowLocalActivityManager.class)
+public class ShellTest extends AppTestBase {
+    private static final String MAC = "02:00:00:00:00:00";
+    private static final String IMEI = "000000000000000";
+
+    /**
+     * Robolectric cannot launch an ActivityGroup's children (its package manager lacks the calls
+     * that ActivityThread.startActivityNow makes): this stands for the host's LocalActivityManager,
+     * creating each child once per id and handing back its window, not attached to a window of its own.
+     */
+    @Implements(LocalActivityManager.class)
+    public static class ShadowLocalActivityManager {
+        private final Map<String, Activity> children = new HashMap<>();
+        private Activity current;
+
+        @Implementation
+        protected Window startActivity(String id, Intent intent) {
+            Activity child = children.get(id);
+            if (child == null) {
+                try {
+                    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                    child = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalArgumentException(e);
+                }
+                children.put(id, child);
+            }
+            current = child;
+            return child.getWindow();
+        }
+
+        @Implementation
+        protected Activity getCurrentActivity() {
+            return current;
+        }
+
+        @Implementation
+        protected void dispatchCreate(android.os.Bundle state) {
+        }
+
+        @Implementation
+        protected void dispatchResume() {
+        }
+
+        @Implementation
+        protected void dispatchPause(boolean finishing) {
+        }
+
+        @Implementation
+        protected void dispatchStop() {
+        }
+
+        @Implementation
+        protected void dispatchDestroy(boolean finishing) {
+        }
+    }
+
+    @Before
+    public void clicksEnabled() {
+        // ButterKnife's click debounce is a static flag that a posted task resets
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private SharedPreferences data() {
+        return context.getSharedPreferences("data", Context.MODE_PRIVATE);
+    }
+
+    /** Logs in against the server the address setting names and keeps the session and area as the login page does. */
+    private void session() {
+        Map<String, Object> saved = new HashMap<>();
+        saved.put("userid", USER);
+        saved.put("token", StringUtil.GetJosnValue(ApiRequest.postLogin(USER, PASSWORD, MAC, IMEI).getJsonString(), "token"));
+        saved.put("Hwzlid", "10");
+        saved.put("Hwzlname", "城东片区");
+        saved.put("px", 1);
+        UserConfig.evaluateMap(context, saved);
+        FileOperation.GetFileData(data());
+    }
+
+    /** A second stand-in server whose data folder holds the given answers, with the address setting pointing at it. */
+    private BiServer otherServer(Map<String, String> answers) throws Exception {
+        Path dir = Files.createTempDirectory("bidata");
+        for (Map.Entry<String, String> e : answers.entrySet()) {
+            Files.writeString(dir.resolve(e.getKey() + ".json"), e.getValue());
+        }
+        BiServer other = BiServer.start(0, "stubs/biserver/sample/users.json", dir.toString(), BiServer.APP_SALT);
+        data().edit().putString("webport", String.valueOf(other.port())).commit();
+        UserConfig.init(data());
+        return other;
+    }
+
+    private final List<Intent> startedIntents = new ArrayList<>();
+
+    /** The first activity of the class that the app started and no earlier call took. */
+    private Intent started(Class<?> cls) {
+        for (Intent next; (next = nextStarted()) != null; ) {
+            startedIntents.add(next);
+        }
+        for (Intent i : startedIntents) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
+                startedIntents.remove(i);
+                return i;
+            }
+        }
+        throw new AssertionError(cls.getSimpleName() + " was not started");
+    }
+
+    private static long alerts() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof QMUIDialog).count();
+    }
+
+    private Tabbar_activity_group tabbar() {
+        session();
+        Tabbar_activity_group tab = start(Tabbar_activity_group.class, new Intent(context, Tabbar_activity_group.class));
+        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_lbt".equals(c.proname)));
+        return tab;
+    }
+
+    private static Home_activity home(Tabbar_activity_group tab) {
+        return (Home_activity) tab.getLocalActivityManager().getCurrentActivity();
+    }
+
+    private static View menuItem(Home_activity home, String title) {
+        int pos = 0;
+        while (!home.models1.get(pos).getTitle().equals(title)) {
+            pos++;
+        }
+        home.recyclerView.scrollToPosition(pos);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return home.recyclerView.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** Taps the text as a finger would: the nearest clickable view holding it gets the click. */
+    private static void tap(View root, String text) {
+        View v = withText(root, text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tabBarShowsTheHomeMenuAndSwitchesPages() {
+        Tabbar_activity_group tab = tabbar();
+        View root = tab.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("营运快报"));
+        assertEquals(3, tab.tabbar.getMenu().size());
+        assertTrue(texts(root).contains("城东片区"));
+        // 提成查询 is named by the area level: px 1 is a 片区
+        List<String> titles = new ArrayList<>();
+        home(tab).models1.forEach(m -> titles.add(m.getTitle()));
+        assertTrue(titles.contains("片区提成"));
+        assertFalse(titles.contains("提成查询"));
+        tab.findViewById(R.id.item_wd).performClick();
+        waitFor(() -> texts(root).contains("演示用户"));
+        assertTrue(texts(root).contains("退出登录"));
+        tab.findViewById(R.id.item_kf).performClick();
+        assertTrue(texts(root).contains("客服电话：0555-12345678"));
+        assertFalse(texts(root).contains("营运快报"));
+    }
+
+    @Test
+    public void menuItemOpensItsActivityElseItsFlutterRouteElseATip() {
+        Home_activity home = home(tabbar());
+        View yykb = menuItem(home, "营运快报");
+        assertEquals(View.VISIBLE, yykb.findViewById(R.id.dout).getVisibility());
+        yykb.performClick();
+        Intent open = started(Yykb_activity.class);
+        assertEquals("10", ((RequestModel) open.getSerializableExtra("para")).areaid);
+        assertEquals("yykb", open.getStringExtra("name"));
+        assertEquals(View.GONE, menuItem(home, "营运快报").findViewById(R.id.dout).getVisibility());
+
+        menuItem(home, "订货管理").performClick();
+        Intent flutter = started(FlutterBoostActivity.class);
+        assertEquals("dhgl", flutter.getStringExtra(FlutterBoostActivity.EXTRA_URL));
+        Map<?, ?> params = (Map<?, ?>) flutter.getSerializableExtra(FlutterBoostActivity.EXTRA_URL_PARAM);
+        assertEquals("订货管理", params.get("title"));
+        assertEquals("10", params.get("areaid"));
+        // a class that the app does not have falls back to the Flutter route
+        menuItem(home, "意见反馈").performClick();
+        assertEquals("hflb", started(FlutterBoostActivity.class).getStringExtra(FlutterBoostActivity.EXTRA_URL));
+        menuItem(home, "门店巡检").performClick();
+        assertEquals("程序开发中，敬请期待", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void homeShowsTheDataTimesOnceIn30MinutesAndTheBannerOpensItsPage() throws Exception {
+        Home_activity home = home(tabbar());
+        assertEquals(1, alerts());
+        Dialog alert = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof QMUIDialog).findFirst().get();
+        assertTrue(texts(alert.getWindow().getDecorView()).contains("零售数据更新时间：2024-06-30 22:10\n库存数据更新时间：2024-06-30 23:30"));
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(home.refreshLayout, "mListener")).onRefresh();
+        waitFor(() -> calls().stream().filter(c -> "pro_app_lbt".equals(c.proname)).count() == 2);
+        assertEquals(1, alerts());
+
+        View page = home.banner;
+        while (!(page instanceof ImageView)) {
+            ViewGroup g = (ViewGroup) page;
+            page = g.getChildAt(0);
+        }
+        page.performClick();
+        Intent open = started(Banner_activity.class);
+        assertEquals("https://www.example.com/news/618.html", open.getStringExtra("urlString"));
+        Banner_activity banner = start(Banner_activity.class, open);
+        assertEquals("https://www.example.com/news/618.html",
+                shadowOf((android.webkit.WebView) banner.webView.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void disabledNotificationsPromptUntilTheUserOptsOut() {
+        shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        tabbar();
+        Push_ts_activity prompt = start(Push_ts_activity.class, started(Push_ts_activity.class));
+        prompt.findViewById(R.id.button_ybkq).performClick();
+        assertTrue(prompt.isFinishing());
+        assertEquals("2", data().getString("IsNotice", ""));
+        assertEquals("2", new FileOperation().GetIsNotice());
+    }
+
+    @Test
+    public void orgPickerResultChangesAndSavesTheArea() {
+        Home_activity home = home(tabbar());
+        click(home.findViewById(R.id.linearLayout_jg));
+        Intent picker = started(FlutterBoostActivity.class);
+        assertEquals("xzjg", picker.getStringExtra(FlutterBoostActivity.EXTRA_URL));
+        assertEquals(-1, ((Map<?, ?>) picker.getSerializableExtra(FlutterBoostActivity.EXTRA_URL_PARAM)).get("type"));
+        FlutterBoostActivity page = start(FlutterBoostActivity.class, picker);
+        HashMap<String, Object> store = new HashMap<>();
+        store.put("hwid", "1001");
+        store.put("hwmc", "城东一店");
+        store.put("px", "0");
+        store.put("mdlx", "1");
+        Map<String, Object> result = new HashMap<>();
+        result.put("data", new ArrayList<>(List.of(store)));
+        page.finishWithResult(result);
+        shadowOf(home).receiveResult(picker, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertEquals("城东一店", home.textViewJg.getText().toString());
+        assertEquals("1001", data().getString("Hwzlid", ""));
+        assertEquals(0, data().getInt("px", -1));
+        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_get_cdqx".equals(c.proname) && c.values.get(1).contains("1001")));
+    }
+
+    @Test
+    public void flutterPagesOpenNativeScreensByRoute() {
+        start(Wd_qtsz_activity.class, new Intent(context, Wd_qtsz_activity.class));
+        Map<String, Object> args = new RequestModel().toMap();
+        args.put("date1", "2024-06-30");
+        args.put("px", 1);
+        args.put("type", "2");
+        args.put("tclx", "1");
+        args.put("tcid", "7");
+        FlutterBoost.instance().pushNativeRoute("xsrw", args);
+        assertEquals("2024-06-30", ((RequestModel) started(Xsrw_activity.class).getSerializableExtra("para")).date1);
+        FlutterBoost.instance().pushNativeRoute("hymd", args);
+        Intent hymd = started(Hygl_lhygl_activity.class);
+        assertEquals("2", hymd.getStringExtra("type"));
+        assertEquals(2024, hymd.getIntExtra("oyear", 0));
+        assertEquals(30, hymd.getIntExtra("oday", 0));
+        FlutterBoost.instance().pushNativeRoute("jttcb1", args);
+        Intent jttcb = started(Tc_md_xstcb_activity.class);
+        assertTrue(jttcb.getBooleanExtra("hidefa", false));
+        assertEquals("7", jttcb.getStringExtra("tcid"));
+        FlutterBoost.instance().pushNativeRoute("home", args);
+        assertNotNull(started(Tabbar_activity_group.class));
+    }
+
+    @Test
+    public void scanEventFromFlutterSavesTheServerAddress() {
+        start(Login_activity.class, new Intent(context, Login_activity.class));
+        Map<String, String> address = new HashMap<>();
+        address.put("url", "127.0.0.1");
+        address.put("port", "18212");
+        FlutterBoost.instance().sendEventToNative("scanevent", address);
+        assertEquals("18212", data().getString("webport", ""));
+        assertEquals("18212", UserConfig.getWebport());
+    }
+
+    @Test
+    public void mePageShowsTheAccountAndLogsOut() {
+        session();
+        context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit().putString("flutter.arealist", "[]").commit();
+        Wd_activity me = start(Wd_activity.class, new Intent(context, Wd_activity.class));
+        View root = me.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("演示用户"));
+        // both rows lie in one region whose store count they fill
+        assertTrue(texts(root).contains("城东片区"));
+        assertTrue(texts(root).contains("2024-06-30 23:30"));
+        click(me.findViewById(R.id.linearLayout_cell4));
+        assertNotNull(started(Wd_qcode_activity.class));
+        click(me.findViewById(R.id.linearLayout_cell1));
+        assertEquals("zhaq", started(FlutterBoostActivity.class).getStringExtra(FlutterBoostActivity.EXTRA_URL));
+        click(me.findViewById(R.id.textView_out));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "退出");
+        assertNotNull(started(Login_activity.class));
+        assertEquals("", data().getString("token", ""));
+        assertFalse(context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).contains("flutter.arealist"));
+    }
+
+    @Test
+    public void scanningTheMePageCodeWithTheCameraSetsTheServerAddress() {
+        String port = UserConfig.getWebport();
+        Wd_qcode_activity qcode = start(Wd_qcode_activity.class, new Intent(context, Wd_qcode_activity.class));
+        Bitmap code = ((BitmapDrawable) ((ImageView) qcode.findViewById(R.id.imageView11)).getDrawable()).getBitmap();
+        data().edit().putString("webport", "1").commit();
+        CaptureActivity capture = start(CaptureActivity.class, new Intent(context, CaptureActivity.class).putExtra("jm", "Login_activity"));
+        Camera camera = ReflectionHelpers.getField(capture, "camera");
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        // an NV21 preview frame: the code's luminance, then the chroma plane
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                int side = Math.min(size.width, size.height);
+                int cx = x - (size.width - side) / 2;
+                int cy = y - (size.height - side) / 2;
+                boolean inside = cx >= 0 && cy >= 0 && cx < side && cy < side;
+                int pixel = inside ? code.getPixel(cx * code.getWidth() / side, cy * code.getHeight() / side) : 0xffffffff;
+                frame[y * size.width + x] = (byte) (pixel & 0xff);
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+        Intent login = started(Login_activity.class);
+        assertEquals(port, login.getStringExtra("port"));
+        assertEquals("127.0.0.1", login.getStringExtra("url"));
+        assertEquals(port, data().getString("webport", ""));
+    }
+
+    @Test
+    public void otherSettingsStoreTheDefaultDateChoice() {
+        Wd_qtsz_activity settings = start(Wd_qtsz_activity.class, new Intent(context, Wd_qtsz_activity.class));
+        boolean before = settings.switch1.isChecked();
+        click(settings.switch1);
+        assertEquals(!before, data().getBoolean("preDateEnabled", before));
+        click(settings.button);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "前一天");
+        assertEquals(1, data().getInt("preDateDefult", 0));
+        assertEquals("前一天", settings.button.getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void contactPageDialsAndSavesTheCode() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Lxkf_activity kf = start(Lxkf_activity.class, new Intent(context, Lxkf_activity.class));
+        click(kf.findViewById(R.id.textView_tel));
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:055512345678", dial.getDataString());
+        // no messenger app on this device
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(kf.findViewById(R.id.button_bc));
+        assertEquals("已为您保存二维码，请通过微信扫一扫功能添加客服", ShadowToast.getTextOfLatestToast());
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).listFiles();
+        assertTrue(saved != null && saved.length > 0);
+    }
+
+    @Test
+    public void usageStatisticsListAndSortsByCount() {
+        session();
+        RequestModel para = new RequestModel();
+        para.date1 = "2024-06-01";
+        para.date2 = "2024-06-30";
+        msg_tjmx_activity page = start(msg_tjmx_activity.class, new Intent(context, msg_tjmx_activity.class).putExtra("type", "1").putExtra("para", para));
+        waitFor(() -> page.countries.size() == 2);
+        assertEquals(List.of("2024-06-01", "2024-06-30", USER, "1"),
+                calls().stream().filter(c -> "pro_app_symx_200225".equals(c.proname)).findFirst().get().values);
+        View cs = page.listHead.getChildAt(4);
+        cs.performClick();
+        assertEquals("演示用户", page.countries.get(0).getUsername());
+        cs.performClick();
+        assertEquals("李四", page.countries.get(0).getUsername());
+    }
+
+    @Test
+    public void pushClickOpensTheTabBarAndTheUsagePage() throws Exception {
+        session();
+        Push_system_activity push = start(Push_system_activity.class, new Intent(context, Push_system_activity.class));
+        String body = "{\"msg_id\":\"m1\",\"display_type\":\"notification\",\"body\":{\"title\":\"使用日报\",\"text\":\"昨日使用人数 12\",\"after_open\":\"go_app\"}}";
+        push.onMessage(new Intent().putExtra("body", body));
+        Intent tab = started(Tabbar_activity_group.class);
+        assertEquals("10", tab.getStringExtra("hwzlid"));
+        assertEquals("0", tab.getStringExtra("selectTag"));
+        assertEquals("sytj", started(FlutterBoostActivity.class).getStringExtra(FlutterBoostActivity.EXTRA_URL));
+        assertTrue(push.isFinishing());
+    }
+
+    @Test
+    public void newerServerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
+        byte[] apk = "PK\u0003\u0004 bi_mobile".getBytes("UTF-8");
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/bi.apk", ex -> {
+            ex.sendResponseHeaders(200, apk.length);
+            ex.getResponseBody().write(apk);
+            ex.close();
+        });
+        files.start();
+        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/bi.apk";
+        Map<String, String> answers = new HashMap<>();
+        answers.put("pro_app_jbzl_01", "{\"gsmc\":\"演示零售连锁\",\"gymc\":\"演示零售连锁有限公司\",\"name\":\"演示用户\",\"zw\":\"片区经理\",\"mrrq\":\"2024-06-30\","
+                + "\"cdqx\":\"1\",\"qxvalue\":\"1\",\"bblx\":\"0\",\"qxjhj\":\"1\",\"qxkcje\":\"1\",\"qxrwwh\":\"1\","
+                + "\"biversion\":\"9.9\",\"gxnr\":\"修复若干问题\",\"qzupdate\":\"1\",\"xzlj\":\"" + url + "\",\"xzlj64\":\"\"}");
+        BiServer other = otherServer(answers);
+        try {
+            session();
+            Home_activity home = start(Home_activity.class, new Intent(context, Home_activity.class));
+            waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof android.app.AlertDialog));
+            android.app.AlertDialog offer = (android.app.AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof android.app.AlertDialog).findFirst().get();
+            assertEquals("修复若干问题", shadowOf(offer).getMessage().toString());
+            assertFalse(shadowOf(offer).isCancelable());
+            offer.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            File target = new File(home.getExternalCacheDir() != null ? home.getExternalCacheDir() : home.getCacheDir(), "bi_mobile.apk");
+            waitFor(() -> target.exists());
+            assertEquals(new String(apk, "UTF-8"), new String(Files.readAllBytes(target.toPath()), "UTF-8"));
+            waitFor(() -> {
+                Intent i = nextStarted();
+                return i != null && Intent.ACTION_VIEW.equals(i.getAction());
+            });
+        } finally {
+            other.stop();
+            files.stop(0);
+        }
+    }
+
+    @Test
+    public void sessionEndedByTheServerReturnsToTheLoginPage() throws Exception {
+        Map<String, String> answers = new HashMap<>();
+        answers.put("pro_app_applog", "{\"result\": -22}");
+        BiServer other = otherServer(answers);
+        try {
+            session();
+            // the usage log that every screen sends on resume
+            ApiRequest.setApplog("1");
+            assertEquals("", data().getString("token", ""));
+            Intent login = started(Login_activity.class);
+            assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
+    public void companySwitchFromRecentListOrSearch() {
+        AreaInfoUtil.Model other = new AreaInfoUtil.Model();
+        other.name = "城西连锁";
+        other.url = "127.0.0.2";
+        other.port = "8300";
+        other.userid = "west";
+        other.pwd = "654321";
+        AreaInfoUtil.setAreaInfo(context, other);
+        Login_activity login = start(Login_activity.class, new Intent(context, Login_activity.class));
+        waitFor(() -> AreaInfoUtil.getAreaInfoList(context).size() == 2);
+        click(login.findViewById(R.id.linearLayout_4));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(sheet).contains("最近访问"));
+        tap(sheet, "城西连锁");
+        assertEquals("8300", data().getString("webport", ""));
+        assertEquals("west", ((EditText) login.findViewById(R.id.textView9)).getText().toString());
+
+        for (int i = 0; i < 10; i++) {
+            AreaInfoUtil.Model m = new AreaInfoUtil.Model();
+            m.name = "测试企业" + i;
+            m.url = "127.0.0.3";
+            m.port = String.valueOf(9000 + i);
+            AreaInfoUtil.setAreaInfo(context, m);
+        }
+        click(login.findViewById(R.id.linearLayout_4));
+        Intent search = started(PrefectureActivity.class);
+        assertEquals("企业搜索", search.getStringExtra("title"));
+        PrefectureActivity page = start(PrefectureActivity.class, search);
+        ((EditText) page.findViewById(R.id.editText)).setText("城西");
+        ListView list = page.findViewById(R.id.listview);
+        assertEquals(1, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+        shadowOf(login).receiveResult(search, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertEquals("8300", data().getString("webport", ""));
+    }
+
+    @Test
+    public void usageIsLoggedOnResumePauseAndScreenLoad() {
+        session();
+        Sjzl_activity page = Robolectric.buildActivity(Sjzl_activity.class, new Intent(context, Sjzl_activity.class)).setup().pause().get();
+        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_applog".equals(c.proname) && c.values.equals(List.of(USER, "2"))));
+        assertTrue(calls().stream().anyMatch(c -> "pro_app_applog".equals(c.proname) && c.values.equals(List.of(USER, "1"))));
+        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_applog_01".equals(c.proname) && c.values.contains(page.logName())));
+    }
+}
