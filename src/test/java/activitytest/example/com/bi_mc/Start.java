@@ -6,7 +6,9 @@ import activitytest.example.com.bi_mc.module.Login_wait_activity;
 import activitytest.example.com.bi_mc.module.ShellTest;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -21,6 +23,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -42,6 +45,10 @@ public class Start extends AppTestBase {
     @Test
     public void run() throws Exception {
         System.out.println("BI server stand-in: http://127.0.0.1:" + server.port() + "/soap/IBIServices");
+        // The push SDK binds its own service after login; Robolectric connects it with no name
+        // unless one is given, which the SDK's callback does not expect.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, "com.taobao.accs.ChannelService"), new Binder());
         Activity screen = start(Login_wait_activity.class, new Intent(context, Login_wait_activity.class));
         show(screen, "1-splash");
         screen = follow();
