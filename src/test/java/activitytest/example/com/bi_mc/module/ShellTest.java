@@ -574,4 +574,38 @@ public class ShellTest extends AppTestBase {
         assertTrue(calls().stream().anyMatch(c -> "pro_app_applog".equals(c.proname) && c.values.equals(List.of(USER, "1"))));
         waitFor(() -> calls().stream().anyMatch(c -> "pro_app_applog_01".equals(c.proname) && c.values.contains(page.logName())));
     }
+
+    @Test
+    public void serverAddressDialogSavesTheAddressAndScansWithPermission() {
+        String port = UserConfig.getWebport();
+        data().edit().putString("webport", "1").commit();
+        UserConfig.init(data());
+        Login_activity login = start(Login_activity.class, new Intent(context, Login_activity.class));
+        login.findViewById(R.id.button6).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.editText7)).setText(port);
+        dialog.findViewById(R.id.button6).performClick();
+        assertEquals(port, data().getString("webport", ""));
+        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_hqgsmc".equals(c.proname)));
+        waitFor(() -> "演示零售连锁".equals(login.textViewQymc.getText().toString()));
+
+        login.findViewById(R.id.button6).performClick();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.buttonsys).performClick();
+        assertEquals(android.Manifest.permission.CAMERA, shadowOf(login).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.buttonsys).performClick();
+        assertEquals("Login_activity", started(CaptureActivity.class).getStringExtra("jm"));
+    }
+
+    @Test
+    public void loginLinkFillsTheLoginForm() {
+        String port = UserConfig.getWebport();
+        android.net.Uri link = android.net.Uri.parse("bimc://app/login?userid=demo_user&pwd=123456&url=127.0.0.1&port=" + port);
+        start(Login_wait_activity.class, new Intent(Intent.ACTION_VIEW, link));
+        Intent open = started(Login_activity.class);
+        assertEquals(port, UserConfig.getWebport());
+        Login_activity login = start(Login_activity.class, open);
+        assertEquals("demo_user", ((EditText) login.findViewById(R.id.textView9)).getText().toString());
+        assertEquals("123456", ((EditText) login.findViewById(R.id.textView10)).getText().toString());
+    }
 }
