@@ -608,4 +608,23 @@ public class ShellTest extends AppTestBase {
         assertEquals("demo_user", ((EditText) login.findViewById(R.id.textView9)).getText().toString());
         assertEquals("123456", ((EditText) login.findViewById(R.id.textView10)).getText().toString());
     }
+
+    @Test
+    public void debugBuildReadsTheBundledMenu() {
+        context.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        try {
+            Home_activity home = home(tabbar());
+            List<String> titles = new ArrayList<>();
+            home.models1.forEach(m -> titles.add(m.getTitle()));
+            assertEquals(19, titles.size());
+            assertEquals("营运快报", titles.get(0));
+            assertTrue(titles.contains("片区提成"));
+            assertEquals("activitytest.example.com.bi_mc.module.Yykb_activity", home.models1.get(0).getAndroidclass());
+            // the server's entries carry a name, the bundled ones do not
+            assertEquals(null, home.models1.get(0).getName());
+        } finally {
+            context.getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+            ReflectionHelpers.setStaticField(FileOperation.class, "APP_DEBUG", 0);
+        }
+    }
 }
