@@ -248,6 +248,10 @@ public class ShellTest extends AppTestBase {
         tab.findViewById(R.id.item_kf).performClick();
         assertTrue(texts(root).contains("客服电话：0555-12345678"));
         assertFalse(texts(root).contains("营运快报"));
+        // opening the tab bar again (首页 from any screen) brings back the home page
+        ReflectionHelpers.callInstanceMethod(tab, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, new Intent(context, Tabbar_activity_group.class)));
+        assertTrue(texts(root).contains("营运快报"));
+        assertEquals(R.id.item_home, tab.tabbar.getSelectedItemId());
     }
 
     @Test
