@@ -3,9 +3,12 @@ package activitytest.example.com.bi_mc;
 import static org.robolectric.Shadows.shadowOf;
 
 import activitytest.example.com.bi_mc.module.Login_wait_activity;
+import activitytest.example.com.bi_mc.module.ShellTest;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,6 +23,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -29,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
  * user, tab bar), prints each screen's texts and saves a screenshot of each in target/start/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShellTest.ShadowLocalActivityManager.class)
 public class Start extends AppTestBase {
 
     public static void main(String[] args) {
@@ -41,6 +45,10 @@ public class Start extends AppTestBase {
     @Test
     public void run() throws Exception {
         System.out.println("BI server stand-in: http://127.0.0.1:" + server.port() + "/soap/IBIServices");
+        // The push SDK binds its own service after login; Robolectric connects it with no name
+        // unless one is given, which the SDK's callback does not expect.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, "com.taobao.accs.ChannelService"), new Binder());
         Activity screen = start(Login_wait_activity.class, new Intent(context, Login_wait_activity.class));
         show(screen, "1-splash");
         screen = follow();
@@ -49,6 +57,8 @@ public class Start extends AppTestBase {
         ((EditText) screen.findViewById(R.id.textView10)).setText(PASSWORD);
         screen.findViewById(R.id.button4).performClick();
         screen = follow();
+        // the tab bar's home page loads its menu, then its banner
+        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_lbt".equals(c.proname)));
         show(screen, "3-" + screen.getClass().getSimpleName());
     }
 
