@@ -2,6 +2,7 @@ package activitytest.example.com.bi_mc.base;
 
 import activitytest.example.com.bi_mc.module.Login_activity;
 import activitytest.example.com.bi_mc.module.Tabbar_activity_group;
+import activitytest.example.com.bi_mc.util.FileOperation;
 import activitytest.example.com.bi_mc.util.FlutterHelp;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.um.UmHelper;
@@ -38,6 +39,7 @@ public class BIApplication extends Application {
         super.onCreate();
         instance = this;
         UserConfig.init(getSharedPreferences("data", MODE_PRIVATE));
+        FileOperation.GetFileData(getSharedPreferences("data", MODE_PRIVATE));
         FlutterBoost.instance().setup(this, new FlutterBoostDelegate() {
             @Override
             public void pushNativeRoute(FlutterBoostRouteOptions options) {

@@ -327,7 +327,9 @@ public class Mbgl_xsrwwh_activity extends BaseActivity{
             case R.id.button_3://重置
                 cz();
                 break;
-            case R.id.button_2:
+            case R.id.button_2://保存
+                type=4;
+                beginDialogFreash();
                 break;
             case R.id.button_1:
                 break;
