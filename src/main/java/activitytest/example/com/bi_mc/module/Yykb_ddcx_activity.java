@@ -109,9 +109,8 @@ public class Yykb_ddcx_activity extends BaseActivity {
                     return;
                 }
                 Yykb_ddje_model m = (Yykb_ddje_model) adapter.countries.get(position);
-                // date1 must split into at least year, month and day, each numeric, or
-                // Integer.valueOf throws. date2 is split on '-' and its parts are passed as
-                // strings.
+                // date1 and date2 must each split into numeric year, month and day, or
+                // Integer.valueOf throws. Months are passed zero-based, as the date pickers take them.
                 List<String> date1 = splitDateString(para.date1);
                 String[] date2 = para.date2.split("\\-");
                 {
@@ -121,13 +120,13 @@ public class Yykb_ddcx_activity extends BaseActivity {
                     intent.putExtra("hwzlid", para.areaid);
                     intent.putExtra("px", para.px);
                     intent.putExtra("oyear", Integer.valueOf(date1.get(0)));
-                    intent.putExtra("omonth", Integer.valueOf(date1.get(1)));
+                    intent.putExtra("omonth", Integer.valueOf(date1.get(1)) - 1);
                     intent.putExtra("oday", Integer.valueOf(date1.get(2)));
 
                     intent.putExtra("RQ", para.date1);
-                    intent.putExtra("oyear1", date2[0]);
-                    intent.putExtra("omonth1", date2[1]);
-                    intent.putExtra("oday1", date2[2]);
+                    intent.putExtra("oyear1", Integer.valueOf(date2[0]));
+                    intent.putExtra("omonth1", Integer.valueOf(date2[1]) - 1);
+                    intent.putExtra("oday1", Integer.valueOf(date2[2]));
 
                     //来源销售员
                     intent.putExtra("xsy", m.getXsy());

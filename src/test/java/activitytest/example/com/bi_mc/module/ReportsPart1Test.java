@@ -276,6 +276,8 @@ public class ReportsPart1Test extends AppTestBase {
         Intent receipts = nextStarted();
         assertEquals(Mbgl_dyxs_xsdj_activity.class.getName(), receipts.getComponent().getClassName());
         assertEquals("张敏", receipts.getStringExtra("xsy"));
+        assertEquals(List.of(5, 5, 30), List.of(receipts.getIntExtra("omonth", -1), receipts.getIntExtra("omonth1", -1),
+                receipts.getIntExtra("oday1", -1)));
     }
 
     @Test
@@ -324,6 +326,14 @@ public class ReportsPart1Test extends AppTestBase {
         ListView list = page.findViewById(R.id.listview_pm);
         waitFor(() -> list.getCount() == 2);
         assertEquals(List.of("2024-06-30", "and hwid in (10)", "0", "0", "2"), callsOf("pro_app_pq_hyph_01").get(0).values);
+        click(page.findViewById(R.id.textView_rq));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2099, 0, 1);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("当前选择日期请勿大于系统时间", ShadowToast.getTextOfLatestToast());
+        assertEquals("2024-06-30", text(page, R.id.textView_rq));
+        assertEquals(1, callsOf("pro_app_pq_hyph_01").size());
+
         click(page.findViewById(R.id.textView_wcl1));
         assertEquals("城西片区", page.countries.get(0).getHwmc());
         click(page.findViewById(R.id.textView_wcl1));
