@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * Runs the app against the stand-in BI server on loopback, with the address setting pointing at it.
@@ -108,6 +110,18 @@ public abstract class AppTestBase {
     /** The activity that the app started last, or null. */
     protected static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * LocalActivityManager starts a group's pages through ActivityThread, whose SDK-sandbox check
+     * asks the package manager for something the host does not answer: here no intent is one.
+     */
+    @Implements(className = "android.app.sdksandbox.sandboxactivity.SdkSandboxActivityAuthority", isInAndroidSdk = false)
+    public static class NoSdkSandbox {
+        @Implementation
+        protected static boolean isSdkSandboxActivityIntent(Context c, Intent intent) {
+            return false;
+        }
     }
 
     /** Every visible text under the view, in order. */

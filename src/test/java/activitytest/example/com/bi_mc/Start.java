@@ -3,7 +3,6 @@ package activitytest.example.com.bi_mc;
 import static org.robolectric.Shadows.shadowOf;
 
 import activitytest.example.com.bi_mc.module.Login_wait_activity;
-import activitytest.example.com.bi_mc.module.ShellTest;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -33,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
  * user, tab bar), prints each screen's texts and saves a screenshot of each in target/start/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShellTest.ShadowLocalActivityManager.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = AppTestBase.NoSdkSandbox.class)
 public class Start extends AppTestBase {
 
     public static void main(String[] args) {

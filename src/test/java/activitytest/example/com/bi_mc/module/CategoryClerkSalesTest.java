@@ -264,20 +264,8 @@ public class CategoryClerkSalesTest extends AppTestBase {
         assertTrue(child.isFinishing());
     }
 
-    /**
-     * LocalActivityManager starts a group's pages through ActivityThread, whose SDK-sandbox check
-     * asks the package manager for something the host does not answer: here no intent is one.
-     */
-    @Implements(className = "android.app.sdksandbox.sandboxactivity.SdkSandboxActivityAuthority", isInAndroidSdk = false)
-    public static class NoSdkSandbox {
-        @Implementation
-        protected static boolean isSdkSandboxActivityIntent(android.content.Context c, Intent intent) {
-            return false;
-        }
-    }
-
     @Test
-    @Config(shadows = NoSdkSandbox.class)
+    @Config(shadows = AppTestBase.NoSdkSandbox.class)
     public void clerkSalesGroupShowsTheProductAndSwitchesItsThreePages() {
         DyxsGroupActivity group = start(DyxsGroupActivity.class, dyxsIntent(context, DyxsGroupActivity.class));
         assertEquals("阿莫西林胶囊", text(group, R.id.textView_spmc));

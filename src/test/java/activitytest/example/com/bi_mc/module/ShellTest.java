@@ -20,7 +20,6 @@ import activitytest.example.com.bi_mc.vendor.zxing.activity.CaptureActivity;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.LocalActivityManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +30,6 @@ import android.hardware.Camera;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -64,69 +62,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The shell: tab bar, home menu and banner, Flutter routes, me page, QR code, push, update, company and area choice. */
-@Config(shadows = ShellTest.ShadowLocalActivityManager.class)
+@Config(shadows = AppTestBase.NoSdkSandbox.class)
 public class ShellTest extends AppTestBase {
     private static final String MAC = "02:00:00:00:00:00";
     private static final String IMEI = "000000000000000";
-
-    /**
-     * Robolectric cannot launch an ActivityGroup's children (its package manager lacks the calls
-     * that ActivityThread.startActivityNow makes): this stands for the host's LocalActivityManager,
-     * creating each child once per id and handing back its window, not attached to a window of its own.
-     */
-    @Implements(LocalActivityManager.class)
-    public static class ShadowLocalActivityManager {
-        private final Map<String, Activity> children = new HashMap<>();
-        private Activity current;
-
-        @Implementation
-        protected Window startActivity(String id, Intent intent) {
-            Activity child = children.get(id);
-            if (child == null) {
-                try {
-                    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    child = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().get();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalArgumentException(e);
-                }
-                children.put(id, child);
-            }
-            current = child;
-            return child.getWindow();
-        }
-
-        @Implementation
-        protected Activity getCurrentActivity() {
-            return current;
-        }
-
-        @Implementation
-        protected void dispatchCreate(android.os.Bundle state) {
-        }
-
-        @Implementation
-        protected void dispatchResume() {
-        }
-
-        @Implementation
-        protected void dispatchPause(boolean finishing) {
-        }
-
-        @Implementation
-        protected void dispatchStop() {
-        }
-
-        @Implementation
-        protected void dispatchDestroy(boolean finishing) {
-        }
-    }
 
     @Before
     public void clicksEnabled() {
@@ -250,6 +194,7 @@ public class ShellTest extends AppTestBase {
         assertFalse(texts(root).contains("营运快报"));
         // opening the tab bar again (首页 from any screen) brings back the home page
         ReflectionHelpers.callInstanceMethod(tab, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, new Intent(context, Tabbar_activity_group.class)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(texts(root).contains("营运快报"));
         assertEquals(R.id.item_home, tab.tabbar.getSelectedItemId());
     }
@@ -283,7 +228,7 @@ public class ShellTest extends AppTestBase {
         Home_activity home = home(tabbar());
         assertEquals(1, alerts());
         Dialog alert = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof QMUIDialog).findFirst().get();
-        assertTrue(texts(alert.getWindow().getDecorView()).contains("零售数据更新时间：2024-06-30 22:10\n库存数据更新时间：2024-06-30 23:30"));
+        assertTrue(texts(alert.getWindow().getDecorView()).contains("零售数据更新时间：2026-12-16 23:30\n库存数据更新时间：2026-12-17 06:00"));
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(home.refreshLayout, "mListener")).onRefresh();
         waitFor(() -> calls().stream().filter(c -> "pro_app_lbt".equals(c.proname)).count() == 2);
         assertEquals(1, alerts());
@@ -379,7 +324,7 @@ public class ShellTest extends AppTestBase {
         waitFor(() -> texts(root).contains("演示用户"));
         // both rows lie in one region whose store count they fill
         assertTrue(texts(root).contains("城东片区"));
-        assertTrue(texts(root).contains("2024-06-30 23:30"));
+        assertTrue(texts(root).contains("2026-12-17 06:00"));
         click(me.findViewById(R.id.linearLayout_cell4));
         assertNotNull(started(Wd_qcode_activity.class));
         click(me.findViewById(R.id.linearLayout_cell1));
