@@ -152,9 +152,9 @@ public class Yykb_ddcx_activity extends BaseActivity {
      */
     @Override
     protected void beginDialogFreash() {
-        super.beginDialogFreash();
-        // Any new query restarts from page 1 with an empty list.
+        // Any new query restarts from page 1 with an empty list, set before the request thread starts.
         page = 1;
+        super.beginDialogFreash();
         adapter.countries.clear();
         refreshLayout.resetNoMoreData();
     }
