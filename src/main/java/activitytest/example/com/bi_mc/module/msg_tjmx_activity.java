@@ -59,7 +59,7 @@ public class msg_tjmx_activity extends BaseActivity {
         listview.setAdapter(adapter);
 
         // These keys come back as mKey in the header callback and choose the sort field.
-        String[] keys = {"dept","duty","username","ts", "cs","zhsyjs"};
+        String[] keys = {"dept","duty","username","ts", "cs","zhsysj"};
         listHead.setKeys(keys);
         //设置表头点击回调
         listHead.setCallback(new BaseListHead.HeadCallback() {

@@ -409,6 +409,8 @@ public class ShellTest extends AppTestBase {
         assertEquals("演示用户", page.countries.get(0).getUsername());
         cs.performClick();
         assertEquals("李四", page.countries.get(0).getUsername());
+        page.listHead.getChildAt(5).performClick(); // last use, latest first
+        assertEquals("演示用户", page.countries.get(0).getUsername());
     }
 
     @Test
