@@ -15,6 +15,7 @@ import activitytest.example.com.bi_mc.util.FileOperation;
 import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
+import activitytest.example.com.bi_mc.module.general.Qyxz_activity;
 import activitytest.example.com.bi_mc.vendor.addressinfo.PrefectureActivity;
 import activitytest.example.com.bi_mc.vendor.zxing.activity.CaptureActivity;
 
@@ -515,6 +516,24 @@ public class ShellTest extends AppTestBase {
         shadowOf(list).performItemClick(0);
         shadowOf(login).receiveResult(search, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         assertEquals("8300", data().getString("webport", ""));
+    }
+
+    @Test
+    public void olderCompanySearchFiltersAndReturnsTheChoice() {
+        ArrayList<Qyxz_activity.Model> models = new ArrayList<>();
+        for (String title : new String[]{"城东连锁", "城西连锁"}) {
+            Qyxz_activity.Model m = new Qyxz_activity.Model();
+            m.title = title;
+            m.index = models.size();
+            models.add(m);
+        }
+        Qyxz_activity page = start(Qyxz_activity.class, new Intent(context, Qyxz_activity.class).putExtra("models", models));
+        ((EditText) page.findViewById(R.id.editText)).setText("城西");
+        ListView list = page.findViewById(R.id.listview);
+        assertEquals(1, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+        assertEquals(Qyxz_activity.SELECT_SEARCH_OK, shadowOf(page).getResultCode());
+        assertEquals(1, ((Qyxz_activity.Model) shadowOf(page).getResultIntent().getSerializableExtra("model")).index);
     }
 
     @Test
