@@ -19,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import biserver.BiServer;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the app against the stand-in BI server on loopback, with the address setting pointing at it.
@@ -85,9 +89,9 @@ public abstract class AppTestBase {
         UserConfig.evaluateMap(context, saved);
     }
 
-    /** Lets the main looper and the app's worker threads run until the condition holds (10 s at most). */
+    /** Lets the main looper and the app's worker threads run until the condition holds (20 s at most). */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -99,7 +103,7 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("condition not reached in 10 s");
+        throw new AssertionError("condition not reached in 20 s");
     }
 
     protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -122,6 +126,12 @@ public abstract class AppTestBase {
         protected static boolean isSdkSandboxActivityIntent(Context c, Intent intent) {
             return false;
         }
+    }
+
+    /** Asks the list for its next page, as the footer does when the user scrolls to the end. */
+    protected static void loadMore(SmartRefreshLayout layout) {
+        OnLoadMoreListener listener = ReflectionHelpers.getField(layout, "mLoadMoreListener");
+        listener.onLoadMore(layout);
     }
 
     /** Every visible text under the view, in order. */

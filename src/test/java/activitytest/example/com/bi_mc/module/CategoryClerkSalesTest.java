@@ -179,8 +179,7 @@ public class CategoryClerkSalesTest extends AppTestBase {
         click(spxs.listHead.getChildAt(3));
         assertEquals("order by bqml asc", waitCall("PRO_APP_DYFX_XSSP_03", 3).values.get(5));
 
-        spxs.refreshLayout.autoLoadMore();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        loadMore(spxs.refreshLayout);
         assertEquals("2", waitCall("PRO_APP_DYFX_XSSP_03", 4).values.get(6));
         waitFor(() -> list.getAdapter().getCount() == 4);
 

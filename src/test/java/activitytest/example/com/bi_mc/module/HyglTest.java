@@ -260,7 +260,7 @@ public class HyglTest extends AppTestBase {
         loaded(a);
         assertEquals(2, a.countries.size());
 
-        a.refreshLayout.autoLoadMore(0, 1, 1, false);
+        loadMore(a.refreshLayout);
         waitFor(() -> a.countries.size() == 4);
         assertEquals("2", call("pro_app_hygl_lhygl").values.get(4));
         assertEquals("order by f_interval desc", call("pro_app_hygl_lhygl").values.get(5));

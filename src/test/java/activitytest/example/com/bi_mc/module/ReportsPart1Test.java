@@ -261,9 +261,7 @@ public class ReportsPart1Test extends AppTestBase {
         waitFor(() -> list.getCount() == 2);
         assertEquals(List.of("2024-06-01", "2024-06-30", "and hwid in (1001)", "500", "1", "1"), callsOf("pro_app_yykb_ddb").get(0).values);
         SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
-        java.lang.reflect.Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        loadMore.setAccessible(true);
-        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) loadMore.get(refresh)).onLoadMore(refresh);
+        loadMore(refresh);
         waitFor(() -> list.getCount() == 4);
         assertEquals("2", callsOf("pro_app_yykb_ddb").get(1).values.get(5));
 

@@ -202,7 +202,7 @@ public class SpglTest extends AppTestBase {
         assertEquals("2", call.values.get(8));
         assertEquals(View.VISIBLE, a.linearLayoutListView.getVisibility());
 
-        a.freashLayout.autoLoadMore(0, 1, 1, false);
+        loadMore(a.freashLayout);
         waitFor(() -> a.listview.getAdapter().getCount() == 4);
         assertEquals("2", last("pro_app_spkc_bdx_02").values.get(5));
 
