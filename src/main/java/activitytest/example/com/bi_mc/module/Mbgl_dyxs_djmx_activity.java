@@ -135,10 +135,6 @@ public class Mbgl_dyxs_djmx_activity extends BaseActivity implements View.OnClic
         textViewJmSL.setOnClickListener(this);
         textViewJmJE.setOnClickListener(this);
         textViewJmML.setOnClickListener(this);
-        // onNewIntent is called directly so a first launch and a relaunch share one path: read the
-        // extras, fill the header, start the load.
-        onNewIntent(getIntent());
-
         // 重写handleMessage方法,根据msg中what的值判断是否执行后续操作
         mHandler = new Handler() {
             @Override
@@ -164,6 +160,9 @@ public class Mbgl_dyxs_djmx_activity extends BaseActivity implements View.OnClic
                 super.handleMessage(msg);
             }
         };
+        // onNewIntent is called directly so a first launch and a relaunch share one path: read the
+        // extras, fill the header, start the load (after mHandler exists, as the load posts to it).
+        onNewIntent(getIntent());
         // vtype 1 hides both amount and profit columns. onNewIntent separately hides profit for
         // vtype 0.
         if(UserConfig.getVtype() == 1){

@@ -72,7 +72,6 @@ public class Mbgl_dyxs_xsdj_activity extends BaseActivity implements View.OnClic
         setContentView(R.layout.mbgl_dyfx_xsdj);
         ButterKnife.bind(this);
         cshcontrol(); //初始化控件
-        onNewIntent(getIntent());
         getDate();
         textViewJ7r.setOnClickListener(this);
         textViewRq.setOnClickListener(this);
@@ -106,6 +105,8 @@ public class Mbgl_dyxs_xsdj_activity extends BaseActivity implements View.OnClic
                 super.handleMessage(msg);
             }
         };
+        // after mHandler exists: the load that onNewIntent starts posts to it
+        onNewIntent(getIntent());
         listviewSpmx.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
