@@ -16,8 +16,6 @@ import java.util.List;
  * activity's own list, so its header sorting shows on notifyDataSetChanged.
  */
 public abstract class DyfxPhListAdapter<T> extends BaseListAdapter<T> {
-    private static final int[] IDS = {R.id.textView_1, R.id.textView_2, R.id.textView_3,
-            R.id.textView_4, R.id.textView_5, R.id.textView_6};
     private final int layout;
 
     protected DyfxPhListAdapter(BaseActivity context, List<T> rows, int layout) {
@@ -35,11 +33,7 @@ public abstract class DyfxPhListAdapter<T> extends BaseListAdapter<T> {
 
     @Override
     protected Object bingViewHolder(View view) {
-        TextView[] holder = new TextView[IDS.length];
-        for (int i = 0; i < IDS.length; i++) {
-            holder[i] = (TextView) view.findViewById(IDS[i]);
-        }
-        return holder;
+        return rowCells(view, 6);
     }
 
     @Override

@@ -31,20 +31,20 @@ public class Hygl_rwfp_listAdapter extends BaseListAdapter<HyglRwfpModel> {
 
     @Override
     protected Object bingViewHolder(View convertView) {
-        return new ViewHolderItem(convertView);
+        return rowCells(convertView, 3);
     }
 
     @Override
     protected void viewEvaluation(int position, View convertView, ViewGroup parent, Object o) {
-        ViewHolderItem viewHolder = (ViewHolderItem) o;
+        TextView[] cell = (TextView[]) o;
         final HyglRwfpModel model = countries.get(position);
 
-        viewHolder.textView1.setText(model.getXsy());
-        viewHolder.textView2.setText(model.getGrmb());
-        viewHolder.textView3.setVisibility(View.GONE);
+        cell[0].setText(model.getXsy());
+        cell[1].setText(model.getGrmb());
+        cell[2].setVisibility(View.GONE);
         // Blue text marks the cell that can be tapped to edit.
-        viewHolder.textView2.setTextColor(ContextCompat.getColor(context, R.color.cor_text_blue));
-        viewHolder.textView2.setOnClickListener(new View.OnClickListener() {
+        cell[1].setTextColor(ContextCompat.getColor(context, R.color.cor_text_blue));
+        cell[1].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(context);
@@ -79,17 +79,5 @@ public class Hygl_rwfp_listAdapter extends BaseListAdapter<HyglRwfpModel> {
     @Override
     protected int getInflate() {
         return R.layout.base_list_detail_un_3;
-    }
-
-    static class ViewHolderItem {
-        TextView textView1;
-        TextView textView2;
-        TextView textView3;
-
-        ViewHolderItem(View view) {
-            textView1 = view.findViewById(R.id.textView_1);
-            textView2 = view.findViewById(R.id.textView_2);
-            textView3 = view.findViewById(R.id.textView_3);
-        }
     }
 }

@@ -21,35 +21,21 @@ public class Spgl_shopsupplysearch_listAdapter extends BaseListAdapter<Spgl_shop
 
     @Override
     protected Object bingViewHolder(View convertView) {
-        return new ViewHolderItem(convertView);
+        return rowCells(convertView, 4);
     }
 
     @Override
     protected void viewEvaluation(int position, View convertView, ViewGroup parent, Object o) {
-        ViewHolderItem viewHolder = (ViewHolderItem) o;
+        TextView[] cell = (TextView[]) o;
         Spgl_shopsupplysearch_model model = countries.get(position);
-        viewHolder.textView1.setText(model.getSpbh());
-        viewHolder.textView2.setText(model.getSpmc());
-        viewHolder.textView3.setText(model.getGg());
-        viewHolder.textView4.setText(model.getCj());
+        cell[0].setText(model.getSpbh());
+        cell[1].setText(model.getSpmc());
+        cell[2].setText(model.getGg());
+        cell[3].setText(model.getCj());
     }
 
     @Override
     protected int getInflate() {
         return R.layout.base_list_detail_un_4;
-    }
-
-    static class ViewHolderItem {
-        TextView textView1;
-        TextView textView2;
-        TextView textView3;
-        TextView textView4;
-
-        ViewHolderItem(View view) {
-            textView1 = view.findViewById(R.id.textView_1);
-            textView2 = view.findViewById(R.id.textView_2);
-            textView3 = view.findViewById(R.id.textView_3);
-            textView4 = view.findViewById(R.id.textView_4);
-        }
     }
 }

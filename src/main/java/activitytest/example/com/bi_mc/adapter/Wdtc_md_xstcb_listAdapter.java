@@ -24,51 +24,31 @@ public class Wdtc_md_xstcb_listAdapter extends BaseListAdapter<Wdtc_xstcb_Model>
 
     @Override
     protected Object bingViewHolder(View convertView) {
-        return new ViewHolderItem(convertView);
+        return rowCells(convertView, 7);
     }
 
     @Override
     protected void viewEvaluation(int position, View convertView, ViewGroup parent, Object o) {
-        ViewHolderItem viewHolder = (ViewHolderItem) o;
+        TextView[] cell = (TextView[]) o;
         Wdtc_xstcb_Model model = countries.get(position);
         Tc_md_xstcb_activity activity = (Tc_md_xstcb_activity) context;
 
-        viewHolder.textView1.setText(String.valueOf(position + 1));
-        viewHolder.textView2.setText(model.getHwmc());
-        viewHolder.textView3.setText(StringUtil.toString(model.getSsje()));
-        viewHolder.textView4.setText(model.getFas());
-        viewHolder.textView5.setText(StringUtil.toString(model.getTcje()));
-        viewHolder.textView6.setText(StringUtil.toString(model.getTcbl()));
-        viewHolder.textView7.setText(model.getFas());
+        cell[0].setText(String.valueOf(position + 1));
+        cell[1].setText(model.getHwmc());
+        cell[2].setText(StringUtil.toString(model.getSsje()));
+        cell[3].setText(model.getFas());
+        cell[4].setText(StringUtil.toString(model.getTcje()));
+        cell[5].setText(StringUtil.toString(model.getTcbl()));
+        cell[6].setText(model.getFas());
 
         boolean total = activity.type == 0;
-        viewHolder.textView4.setVisibility(total ? View.VISIBLE : View.GONE);
-        viewHolder.textView6.setVisibility(total ? View.VISIBLE : View.GONE);
-        viewHolder.textView7.setVisibility(total || activity.hidefa ? View.GONE : View.VISIBLE);
+        cell[3].setVisibility(total ? View.VISIBLE : View.GONE);
+        cell[5].setVisibility(total ? View.VISIBLE : View.GONE);
+        cell[6].setVisibility(total || activity.hidefa ? View.GONE : View.VISIBLE);
     }
 
     @Override
     protected int getInflate() {
         return R.layout.base_list_detail_un_7;
-    }
-
-    static class ViewHolderItem {
-        TextView textView1;
-        TextView textView2;
-        TextView textView3;
-        TextView textView4;
-        TextView textView5;
-        TextView textView6;
-        TextView textView7;
-
-        ViewHolderItem(View view) {
-            textView1 = view.findViewById(R.id.textView_1);
-            textView2 = view.findViewById(R.id.textView_2);
-            textView3 = view.findViewById(R.id.textView_3);
-            textView4 = view.findViewById(R.id.textView_4);
-            textView5 = view.findViewById(R.id.textView_5);
-            textView6 = view.findViewById(R.id.textView_6);
-            textView7 = view.findViewById(R.id.textView_7);
-        }
     }
 }

@@ -26,14 +26,14 @@ public class Wdtc_sptcb_listAdapter extends BaseListAdapter<Wdtc_sptcb_Model> {
 
     @Override
     protected Object bingViewHolder(View convertView) {
-        return new ViewHolderItem(convertView);
+        return rowCells(convertView, 7);
     }
 
     @Override
     protected void viewEvaluation(int position, View convertView, ViewGroup parent, Object o) {
-        ViewHolderItem viewHolder = (ViewHolderItem) o;
+        TextView[] cell = (TextView[]) o;
         final Wdtc_sptcb_Model model = countries.get(position);
-        viewHolder.textView2.setOnClickListener(new View.OnClickListener() {
+        cell[1].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 BaseAlertView.showShopInfo(context, model.getSpid());
@@ -45,37 +45,17 @@ public class Wdtc_sptcb_listAdapter extends BaseListAdapter<Wdtc_sptcb_Model> {
             convertView.setBackgroundColor(ContextCompat.getColor(context, R.color.cor_bg_red));
         }
 
-        viewHolder.textView1.setText(String.valueOf(position + 1));
-        viewHolder.textView2.setText(model.getSpmc());
-        viewHolder.textView3.setText(StringUtil.toString(model.getSl()));
-        viewHolder.textView4.setText(model.getSsje());
-        viewHolder.textView5.setText(model.getTcje());
-        viewHolder.textView6.setText(model.getPqph());
-        viewHolder.textView7.setText(model.getPh());
+        cell[0].setText(String.valueOf(position + 1));
+        cell[1].setText(model.getSpmc());
+        cell[2].setText(StringUtil.toString(model.getSl()));
+        cell[3].setText(model.getSsje());
+        cell[4].setText(model.getTcje());
+        cell[5].setText(model.getPqph());
+        cell[6].setText(model.getPh());
     }
 
     @Override
     protected int getInflate() {
         return R.layout.base_list_detail_un_7;
-    }
-
-    static class ViewHolderItem {
-        TextView textView1;
-        TextView textView2;
-        TextView textView3;
-        TextView textView4;
-        TextView textView5;
-        TextView textView6;
-        TextView textView7;
-
-        ViewHolderItem(View view) {
-            textView1 = view.findViewById(R.id.textView_1);
-            textView2 = view.findViewById(R.id.textView_2);
-            textView3 = view.findViewById(R.id.textView_3);
-            textView4 = view.findViewById(R.id.textView_4);
-            textView5 = view.findViewById(R.id.textView_5);
-            textView6 = view.findViewById(R.id.textView_6);
-            textView7 = view.findViewById(R.id.textView_7);
-        }
     }
 }

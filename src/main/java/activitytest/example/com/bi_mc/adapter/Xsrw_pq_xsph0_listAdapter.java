@@ -21,28 +21,18 @@ public class Xsrw_pq_xsph0_listAdapter extends BaseListAdapter<XsrwPqXsphModel> 
 
     @Override
     protected Object bingViewHolder(View convertView) {
-        return new ViewHolderItem(convertView);
+        return rowCells(convertView, 2);
     }
 
     @Override
     protected void viewEvaluation(int position, View convertView, ViewGroup parent, Object o) {
-        ViewHolderItem viewHolder = (ViewHolderItem) o;
-        viewHolder.textView1.setText(String.valueOf(position + 1));
-        viewHolder.textView2.setText(countries.get(position).getHwmc());
+        TextView[] cell = (TextView[]) o;
+        cell[0].setText(String.valueOf(position + 1));
+        cell[1].setText(countries.get(position).getHwmc());
     }
 
     @Override
     protected int getInflate() {
         return R.layout.base_list_detail_un_2;
-    }
-
-    static class ViewHolderItem {
-        TextView textView1;
-        TextView textView2;
-
-        ViewHolderItem(View view) {
-            textView1 = view.findViewById(R.id.textView_1);
-            textView2 = view.findViewById(R.id.textView_2);
-        }
     }
 }

@@ -89,6 +89,21 @@ public abstract  class BaseListAdapter<T> extends BaseAdapter {
         return view;
     }
 
+    private static final int[] CELL_IDS = {R.id.textView_1, R.id.textView_2, R.id.textView_3, R.id.textView_4,
+            R.id.textView_5, R.id.textView_6, R.id.textView_7, R.id.textView_8};
+
+    /**
+     * A holder for the plain numbered rows (base_list_detail_un_N): the cells textView_1 to
+     * textView_count, in order.
+     */
+    protected static TextView[] rowCells(View row, int count) {
+        TextView[] cells = new TextView[count];
+        for (int i = 0; i < count; i++) {
+            cells[i] = (TextView) row.findViewById(CELL_IDS[i]);
+        }
+        return cells;
+    }
+
     protected abstract Object bingViewHolder(View view);
 
     protected abstract int getInflate();
