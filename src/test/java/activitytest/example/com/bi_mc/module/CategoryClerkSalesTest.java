@@ -11,10 +11,7 @@ import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.model.ShopTypeListUnit;
 import activitytest.example.com.bi_mc.module.discard.dyfx.DyxsGroupActivity;
 import activitytest.example.com.bi_mc.module.general.Shoptype_choose_activity;
-import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
-import activitytest.example.com.bi_mc.util.network.ApiRequest;
-import activitytest.example.com.bi_mc.util.network.BaseApiResponse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,14 +20,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import biserver.BiServer;
 
@@ -39,23 +33,14 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 /** Category analysis, product retail, the category chooser and the clerk-sales pages (issue 5). */
 public class CategoryClerkSalesTest extends AppTestBase {
 
     @Before
     public void signIn() {
-        BaseApiResponse rsp = ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000");
-        Map<String, Object> saved = new HashMap<>();
-        saved.put("userid", USER);
-        saved.put("token", StringUtil.GetJosnValue(rsp.getJsonString(), "token"));
-        UserConfig.evaluateMap(context, saved);
+        login();
         UserConfig.setVtype(2);
-        // ButterKnife drops a click until the one before it is released on the main looper.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         UserConfig.setOwnMl(true);
     }
 

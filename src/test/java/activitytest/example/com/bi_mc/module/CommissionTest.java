@@ -10,9 +10,7 @@ import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.module.discard.dyfx.DyxsGroupActivity;
 import activitytest.example.com.bi_mc.util.FlutterHelp;
-import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
-import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -41,10 +39,7 @@ public class CommissionTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        java.util.Map<String, Object> saved = new java.util.HashMap<>();
-        saved.put("userid", USER);
-        saved.put("token", StringUtil.GetJosnValue(ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000").getJsonString(), "token"));
-        UserConfig.evaluateMap(context, saved);
+        login();
     }
 
     private static RequestModel para(String id, String name, int px) {

@@ -9,9 +9,6 @@ import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.model.ShopTypeListUnit;
 import activitytest.example.com.bi_mc.module.discard.dyfx.*;
-import activitytest.example.com.bi_mc.util.StringUtil;
-import activitytest.example.com.bi_mc.util.UserConfig;
-import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -25,7 +22,6 @@ import biserver.BiServer;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,14 +34,8 @@ public class DyfxTest extends AppTestBase {
 
     /** Logs in and keeps the token, as the login page does. */
     @Before
-    public void logIn() throws Exception {
-        // ButterKnife ignores a click until the main looper has run the previous one's re-enable;
-        // a test that ended before that would leave every later click ignored.
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        String answer = ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000").getJsonString();
-        UserConfig.evaluateMap(context, Map.of("userid", USER, "token", StringUtil.GetJosnValue(answer, "token")));
+    public void logIn() {
+        login();
     }
 
     /** The extras a chart screen hands to the next one: two date ranges, the area and the clerk. */

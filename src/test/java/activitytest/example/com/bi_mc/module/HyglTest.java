@@ -10,9 +10,7 @@ import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.base.BaseActivity;
 import activitytest.example.com.bi_mc.base.BaseSegment;
 import activitytest.example.com.bi_mc.model.RequestModel;
-import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
-import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -44,21 +42,8 @@ public class HyglTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        Map<String, Object> saved = new HashMap<>();
-        saved.put("userid", USER);
-        saved.put("token", StringUtil.GetJosnValue(
-                ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000").getJsonString(), "token"));
-        UserConfig.evaluateMap(context, saved);
+        login();
         UserConfig.setOwnMl(true);
-        // ButterKnife's click debouncer is static and is re-armed by a main looper post that a
-        // finished test may leave unrun.
-        try {
-            java.lang.reflect.Field armed = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            armed.setAccessible(true);
-            armed.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static RequestModel para(int px, int mdlx) {

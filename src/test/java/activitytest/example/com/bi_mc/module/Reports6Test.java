@@ -14,9 +14,7 @@ import activitytest.example.com.bi_mc.model.DzCpmlModel;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.util.DateUtil;
 import activitytest.example.com.bi_mc.util.FileOperation;
-import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
-import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -31,7 +29,6 @@ import biserver.BiServer;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -45,8 +42,7 @@ public class Reports6Test extends AppTestBase {
 
     @Before
     public void logIn() {
-        String json = ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000").getJsonString();
-        UserConfig.evaluateMap(context, Map.of("userid", USER, "token", StringUtil.GetJosnValue(json, "token")));
+        login();
         new FileOperation().SetHwzlJosn("");
     }
 

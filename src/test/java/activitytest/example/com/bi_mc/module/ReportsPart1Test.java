@@ -12,10 +12,6 @@ import activitytest.example.com.bi_mc.base.YyzbfxSegment;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.module.general.Jgxz_activity;
 import activitytest.example.com.bi_mc.util.FileOperation;
-import activitytest.example.com.bi_mc.util.StringUtil;
-import activitytest.example.com.bi_mc.util.UserConfig;
-import activitytest.example.com.bi_mc.util.network.ApiRequest;
-import activitytest.example.com.bi_mc.util.network.BaseApiResponse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,9 +25,7 @@ import android.widget.TextView;
 
 import biserver.BiServer;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -47,11 +41,7 @@ public class ReportsPart1Test extends AppTestBase {
 
     @Before
     public void logIn() {
-        BaseApiResponse rsp = ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000");
-        Map<String, Object> saved = new HashMap<>();
-        saved.put("userid", USER);
-        saved.put("token", StringUtil.GetJosnValue(rsp.getJsonString(), "token"));
-        UserConfig.evaluateMap(context, saved);
+        login();
         new FileOperation().SetHwzlJosn("");
     }
 

@@ -8,18 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activitytest.example.com.bi_mc.AppTestBase;
 import activitytest.example.com.bi_mc.R;
-import activitytest.example.com.bi_mc.model.Home_Menu_model;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.util.AreaInfoUtil;
 import activitytest.example.com.bi_mc.util.FileOperation;
-import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 import activitytest.example.com.bi_mc.module.general.Qyxz_activity;
 import activitytest.example.com.bi_mc.vendor.addressinfo.PrefectureActivity;
 import activitytest.example.com.bi_mc.vendor.zxing.activity.CaptureActivity;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -36,7 +33,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.idlefish.flutterboost.FlutterBoost;
@@ -55,9 +51,7 @@ import java.util.Map;
 
 import biserver.BiServer;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,14 +64,6 @@ import org.robolectric.util.ReflectionHelpers;
 /** The shell: tab bar, home menu and banner, Flutter routes, me page, QR code, push, update, company and area choice. */
 @Config(shadows = AppTestBase.NoSdkSandbox.class)
 public class ShellTest extends AppTestBase {
-    private static final String MAC = "02:00:00:00:00:00";
-    private static final String IMEI = "000000000000000";
-
-    @Before
-    public void clicksEnabled() {
-        // ButterKnife's click debounce is a static flag that a posted task resets
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     private static void click(View view) {
         view.performClick();
@@ -90,9 +76,8 @@ public class ShellTest extends AppTestBase {
 
     /** Logs in against the server the address setting names and keeps the session and area as the login page does. */
     private void session() {
+        login();
         Map<String, Object> saved = new HashMap<>();
-        saved.put("userid", USER);
-        saved.put("token", StringUtil.GetJosnValue(ApiRequest.postLogin(USER, PASSWORD, MAC, IMEI).getJsonString(), "token"));
         saved.put("Hwzlid", "10");
         saved.put("Hwzlname", "城东片区");
         saved.put("px", 1);

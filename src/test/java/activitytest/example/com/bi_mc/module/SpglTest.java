@@ -12,9 +12,6 @@ import activitytest.example.com.bi_mc.base.BaseListHeadItem;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.model.ShopTypeListUnit;
 import activitytest.example.com.bi_mc.module.discard.dyfx.DyxsGroupActivity;
-import activitytest.example.com.bi_mc.util.StringUtil;
-import activitytest.example.com.bi_mc.util.UserConfig;
-import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,9 +22,7 @@ import android.widget.TextView;
 
 import biserver.BiServer;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,11 +33,7 @@ public class SpglTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        // What the login page keeps: the user and the token that the login answered.
-        Map<String, Object> saved = new HashMap<>();
-        saved.put("userid", USER);
-        saved.put("token", StringUtil.GetJosnValue(ApiRequest.postLogin(USER, PASSWORD, "02:00:00:00:00:00", "000000000000000").getJsonString(), "token"));
-        UserConfig.evaluateMap(context, saved);
+        login();
     }
 
     private Intent with(Class<?> cls, int px, String areaid, String areaname) {
