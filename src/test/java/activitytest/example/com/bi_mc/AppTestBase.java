@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
+import activitytest.example.com.bi_mc.vendor.LoadingDialog;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import biserver.BiServer;
+
+import com.qmuiteam.qmui.widget.QMUIEmptyView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -74,6 +77,17 @@ public abstract class AppTestBase {
         enabled.setBoolean(null, true);
     }
 
+    /**
+     * Lets every request that the app still has on its way come back and be shown: an answer left
+     * over would otherwise reach the next test's main looper.
+     */
+    @After
+    public void finishRequests() {
+        waitFor(() -> shadowOf(Looper.getMainLooper()).isIdle() && Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t != Thread.currentThread() && java.util.Arrays.stream(t.getStackTrace())
+                        .anyMatch(frame -> frame.getClassName().startsWith("activitytest.example.com.bi_mc."))));
+    }
+
     /** The calls that the server got during this test. */
     protected List<BiServer.Call> calls() {
         List<BiServer.Call> all = server.calls();
@@ -111,6 +125,14 @@ public abstract class AppTestBase {
         return controller.setup().get();
     }
 
+    /** Waits until the screen has shown its last answer: its loading view, or else the loading dialog, is gone. */
+    protected static void waitShown(Activity page) {
+        View empty = page.findViewById(R.id.emptyView);
+        waitFor(() -> empty instanceof QMUIEmptyView
+                ? !(empty.getVisibility() == View.VISIBLE && ((QMUIEmptyView) empty).isLoading())
+                : ReflectionHelpers.getStaticField(LoadingDialog.class, "dialog") == null);
+    }
+
     /** The activity that the app started last, or null. */
     protected static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -132,6 +154,29 @@ public abstract class AppTestBase {
     protected static void loadMore(SmartRefreshLayout layout) {
         OnLoadMoreListener listener = ReflectionHelpers.getField(layout, "mLoadMoreListener");
         listener.onLoadMore(layout);
+    }
+
+    /** Taps the text as a finger would: the nearest clickable view holding it gets the click. */
+    protected static void tap(View root, String text) {
+        View v = withText(root, text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Every visible text under the view, in order. */

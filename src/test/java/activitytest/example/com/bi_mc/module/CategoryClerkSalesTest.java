@@ -119,6 +119,7 @@ public class CategoryClerkSalesTest extends AppTestBase {
         // Indicator segment: 毛利额 asks for lx 7.
         click(plfx.segment1.items.get(2));
         assertEquals("7", waitCall("PRO_APP_SPXS", 2).values.get(8));
+        waitFor(() -> plfx.segment1.isEnabled());
 
         plfx.webViewDidselect("0");
         Intent level2 = nextStarted();
@@ -161,8 +162,10 @@ public class CategoryClerkSalesTest extends AppTestBase {
 
         click(spxs.listHead.getChildAt(3)); // 毛利额
         assertEquals("order by bqml desc", waitCall("PRO_APP_DYFX_XSSP_03", 2).values.get(5));
+        waitFor(() -> list.getAdapter().getCount() == 2);
         click(spxs.listHead.getChildAt(3));
         assertEquals("order by bqml asc", waitCall("PRO_APP_DYFX_XSSP_03", 3).values.get(5));
+        waitFor(() -> list.getAdapter().getCount() == 2);
 
         loadMore(spxs.refreshLayout);
         assertEquals("2", waitCall("PRO_APP_DYFX_XSSP_03", 4).values.get(6));
@@ -171,6 +174,7 @@ public class CategoryClerkSalesTest extends AppTestBase {
         spxs.edittext.setText("阿莫");
         click(spxs.button);
         assertEquals("阿莫", waitCall("PRO_APP_DYFX_XSSP_03", 5).values.get(8));
+        waitFor(() -> list.getAdapter().getCount() == 2);
 
         click(spxs.findViewById(R.id.linearLayout_shop_type));
         assertEquals(Shoptype_choose_activity.class.getName(), shadowOf(spxs).getNextStartedActivityForResult().intent.getComponent().getClassName());
@@ -366,7 +370,7 @@ public class CategoryClerkSalesTest extends AppTestBase {
     @Test
     public void datePickersRefuseAFutureDateAndAStartAfterTheEnd() {
         Mbgl_dyxs_rwmb_activity rwmb = start(Mbgl_dyxs_rwmb_activity.class, dyxsIntent(context, Mbgl_dyxs_rwmb_activity.class));
-        waitCall("pro_app_dyxs_01", 1);
+        waitFor(() -> rwmb.adapter.getCount() == 2);
         click(rwmb.findViewById(R.id.textView_j7r));
         shadowOf((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getOnDateSetListenerCallback().onDateSet(null, 2099, 0, 1);
         assertEquals("当前选择日期请勿大于系统时间", ShadowToast.getTextOfLatestToast());

@@ -377,8 +377,10 @@ public class CommissionTest extends AppTestBase {
         assertFalse(edit.apply("1.5").isShowing());
         assertEquals("1.5", row(page, 0).get(3));
         click(page, R.id.button_bc);
-        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_sptc_tcxs".equals(c.proname) && "1".equals(c.values.get(1))));
+        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("('1001','张三',1.5),('1001','李四',1)", lastCall("pro_app_sptc_tcxs").values.get(2));
+        Tc_md_xsfp_activity again = openList(Tc_md_xsfp_activity.class, intent(Tc_md_xsfp_activity.class, para("1001", "城东一店", 0)));
+        assertEquals("1.5", row(again, 0).get(3));
     }
 
     private static View find(View v, Class<?> cls) {

@@ -133,6 +133,7 @@ public class DyfxTest extends AppTestBase {
         waitFor(() -> calls().stream().filter(c -> "pro_app_dyfx_191014".equals(c.proname)).count() == 3);
         assertEquals(List.of("", "AND (MXHWID IN ())", "1", "2"), call("pro_app_dyfx_191014").values);
         assertEquals("3", call("pro_app_dyfx_a191014").values.get(3));
+        waitShown(page);
 
         // the chart lists the clerks bottom-up: its first bar is the last clerk
         bridge(page, "didSelectChart", "0");

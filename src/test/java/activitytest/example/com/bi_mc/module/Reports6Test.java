@@ -214,7 +214,7 @@ public class Reports6Test extends AppTestBase {
         assertEquals("0", lastCall("pro_app_sjgl_ph", 2).values.get(4));
         assertEquals("销售额", text(page, R.id.listHeadItem_3));
 
-        waitRows(page, R.id.listview, 2);
+        waitShown(page);
         clickRow(page, R.id.listview, 1);
         Intent next = started(Sjzl_xq_activity.class);
         RequestModel p = (RequestModel) next.getSerializableExtra("para");
@@ -275,6 +275,7 @@ public class Reports6Test extends AppTestBase {
         withText(page.findViewById(R.id.magic_indicator), "近1年").performClick();
         assertEquals("2", lastCall("pro_app_rydt_sysc", 2).values.get(1));
         assertEquals("近1年管理时长", text(page, R.id.textView_dw2));
+        waitShown(page);
 
         badges.measure(0, 0);
         badges.layout(0, 0, 1080, 1000);
@@ -333,10 +334,12 @@ public class Reports6Test extends AppTestBase {
 
         click(page, R.id.textView_j7r);
         assertEquals("1", lastCall("pro_app_zb_yygl_0329", 2).values.get(1));
+        waitShown(page);
         Zb_YyglActivity.JavaScriptInterface js = (Zb_YyglActivity.JavaScriptInterface) bridge(web);
         js.getandroiddata("21");
         assertEquals(List.of(rq, "1", "1"), lastCall("pro_app_zb_yyzbfx", 3).values);
         assertEquals(2, callsOf("pro_app_zb_yygl_0329").size());
+        waitShown(page);
 
         js.didSelectChart("11");
         Intent target = started(Zb_NmbglActivity.class);
@@ -396,6 +399,7 @@ public class Reports6Test extends AppTestBase {
         assertEquals("级别", text(page, R.id.textView_pq));
         assertEquals(page.getResources().getDimensionPixelSize(R.dimen.dp_72),
                 ((TextView) page.findViewById(R.id.textView_pq)).getMaxWidth());
+        waitShown(page);
 
         Zb_NMbgl1Activity west = open(Zb_NMbgl1Activity.class, region);
         List<String> v = lastCall("pro_app_zb_nmbgl_0329", 3).values;
@@ -437,6 +441,7 @@ public class Reports6Test extends AppTestBase {
         assertEquals("来客数", text(page, R.id.textView_xse1));
         assertEquals(View.GONE, page.findViewById(R.id.textView_wcl1).getVisibility());
 
+        waitShown(page);
         waitRows(page, R.id.listview_pm, 2);
         clickRow(page, R.id.listview_pm, 0);
         Intent region = started(Zb_ZhphActivity.class);

@@ -12,6 +12,7 @@ import activitytest.example.com.bi_mc.base.YyzbfxSegment;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.module.general.Jgxz_activity;
 import activitytest.example.com.bi_mc.util.FileOperation;
+import activitytest.example.com.bi_mc.util.UserConfig;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -237,7 +238,8 @@ public class ReportsPart1Test extends AppTestBase {
         ((BaseSegment) page.findViewById(R.id.segment)).items.get(1).performClick();
         waitForCall("pro_app_xsrw_wclph", 2);
         assertEquals("1", callsOf("pro_app_xsrw_wclph").get(1).values.get(4));
-        waitFor(() -> page.findViewById(R.id.listHeadItem_2).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.listHeadItem_2).getVisibility());
+        waitShown(page);
         shadowOf((ListView) page.findViewById(R.id.listview)).performItemClick(0);
         assertEquals(Xsrw_activity.class.getName(), started());
     }
@@ -292,6 +294,7 @@ public class ReportsPart1Test extends AppTestBase {
         assertEquals("收起", text(page, R.id.textView_more));
         waitForCall("pro_app_yyzbfx1_02", 3);
         assertEquals("101", callsOf("pro_app_yyzbfx1_02").get(2).values.get(8));
+        waitFor(() -> list.getVisibility() == View.VISIBLE);
 
 
         shadowOf(list).performItemClick(0);
@@ -379,6 +382,7 @@ public class ReportsPart1Test extends AppTestBase {
 
     @Test
     public void targetMaintenanceLoadsResetsAndSavesTheTargets() {
+        UserConfig.setQxrwwh(true);
         Mbgl_xsrwwh_activity page = open(Mbgl_xsrwwh_activity.class, para("1001", "城东一店", 0, 1, 0));
         waitFor(() -> text(page, R.id.textView_hj).equals("7300"));
         assertEquals("100000", text(page, R.id.textView_rw));
@@ -388,13 +392,27 @@ public class ReportsPart1Test extends AppTestBase {
         click(page.findViewById(R.id.button_3));
         waitForCall("pro_app_mbgl_rwwh_mxsj_01", 2);
         assertEquals("3", callsOf("pro_app_mbgl_rwwh_mxsj_01").get(1).values.get(1));
-        waitFor(() -> text(page, R.id.textView_hj).equals("7300"));
+        waitShown(page);
+        assertEquals("7300", text(page, R.id.textView_hj));
+
+        // 修改: pick 销售额, set the first day's target, then recalculate by the whole month.
+        click(page.findViewById(R.id.button_xg));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "销售额");
+        ListView list = page.findViewById(R.id.listview);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.textView_5).performClick();
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        findEdit(edit.getWindow().getDecorView()).setText("5000");
+        tap(edit.getWindow().getDecorView(), "确定");
+        click(page.findViewById(R.id.button_xg));
+        waitFor(() -> text(page, R.id.textView_hj).equals("8800"));
+        List<String> calculation = callsOf("pro_app_mbgl_rwwh_mxsj_01").get(2).values;
+        assertEquals(List.of("1", "('1001','2024-06-29',5000)", "100000", "86000", "2024-06-30", "1"), calculation.subList(1, 7));
 
         click(page.findViewById(R.id.button_2));
-        waitForCall("pro_app_mbgl_rwwh_mxsj_01", 3);
-        List<String> save = callsOf("pro_app_mbgl_rwwh_mxsj_01").get(2).values;
+        waitFor(() -> "保存完成".equals(ShadowToast.getTextOfLatestToast()));
+        List<String> save = callsOf("pro_app_mbgl_rwwh_mxsj_01").get(3).values;
         assertEquals("4", save.get(1));
-        assertEquals("('1001','2024-06-29',1.2,3500,1100,31.4,70,50),('1001','2024-06-30',1.3,3800,1200,31.6,75,50.7)", save.get(2));
+        assertEquals("('1001','2024-06-29',1.2,5000,1100,31.4,70,50),('1001','2024-06-30',1.3,3800,1200,31.6,75,50.7)", save.get(2));
         assertEquals(USER, save.get(4));
     }
 

@@ -120,7 +120,8 @@ public class ShellTest extends AppTestBase {
     private Tabbar_activity_group tabbar() {
         session();
         Tabbar_activity_group tab = start(Tabbar_activity_group.class, new Intent(context, Tabbar_activity_group.class));
-        waitFor(() -> calls().stream().anyMatch(c -> "pro_app_lbt".equals(c.proname)));
+        // the menu is built first, then the banner is asked for and shown
+        waitFor(() -> home(tab).banner.getAdapter() != null);
         return tab;
     }
 
@@ -136,28 +137,6 @@ public class ShellTest extends AppTestBase {
         home.recyclerView.scrollToPosition(pos);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return home.recyclerView.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    /** Taps the text as a finger would: the nearest clickable view holding it gets the click. */
-    private static void tap(View root, String text) {
-        View v = withText(root, text);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        click(v);
-    }
-
-    private static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -215,8 +194,10 @@ public class ShellTest extends AppTestBase {
         assertEquals(1, alerts());
         Dialog alert = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof QMUIDialog).findFirst().get();
         assertTrue(texts(alert.getWindow().getDecorView()).contains("零售数据更新时间：2026-12-16 23:30\n库存数据更新时间：2026-12-17 06:00"));
+        Object shown = home.banner.getAdapter();
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(home.refreshLayout, "mListener")).onRefresh();
-        waitFor(() -> calls().stream().filter(c -> "pro_app_lbt".equals(c.proname)).count() == 2);
+        waitFor(() -> home.banner.getAdapter() != shown);
+        assertEquals(2, calls().stream().filter(c -> "pro_app_lbt".equals(c.proname)).count());
         assertEquals(1, alerts());
 
         View page = home.banner;

@@ -203,7 +203,7 @@ public class SpglTest extends AppTestBase {
         assertEquals("1", last("pro_app_spkc_bdx_02").values.get(5));
 
         click(a.checkBox);
-        answered("pro_app_spkc_bdx_02", a.listview, 2);
+        waitShown(a);
         assertEquals("1", last("pro_app_spkc_bdx_02").values.get(7));
         assertEquals("order by KCJE desc", last("pro_app_spkc_bdx_02").values.get(6));
         assertEquals(View.VISIBLE, a.listHeadItemPh.getVisibility());
@@ -319,6 +319,7 @@ public class SpglTest extends AppTestBase {
         assertEquals(View.GONE, a.listHeadItem2.getVisibility());
         click(a.checkBox);
         waitFor(() -> "1".equals(last("pro_app_kc").values.get(4)));
+        waitShown(a);
         assertEquals(View.VISIBLE, a.listHeadItem2.getVisibility());
         clickRow(a.listview, 1);
         assertTrue(nextStarted() == null);
