@@ -2,6 +2,8 @@ package activitytest.example.com.bi_mc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import activitytest.example.com.bi_mc.module.Home_activity;
+import activitytest.example.com.bi_mc.util.FileOperation;
 import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
@@ -15,6 +17,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -103,6 +107,34 @@ public abstract class AppTestBase {
         UserConfig.evaluateMap(context, saved);
     }
 
+    /** Logs in against the server the address setting names and keeps the session and area as the login page does. */
+    protected void session() {
+        login();
+        Map<String, Object> saved = new HashMap<>();
+        saved.put("Hwzlid", "10");
+        saved.put("Hwzlname", "城东片区");
+        saved.put("px", 1);
+        UserConfig.evaluateMap(context, saved);
+        FileOperation.GetFileData(context.getSharedPreferences("data", Context.MODE_PRIVATE));
+    }
+
+    /** After a login, opens the home page and taps its menu entry of that title; returns what the entry started. */
+    protected Intent fromMenu(String title) {
+        session();
+        Activity home = start(Home_activity.class, new Intent(context, Home_activity.class));
+        RecyclerView menu = home.findViewById(R.id.recyclerView);
+        waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
+        for (int pos = 0; ; pos++) {
+            menu.scrollToPosition(pos);
+            shadowOf(Looper.getMainLooper()).idle();
+            View item = menu.findViewHolderForAdapterPosition(pos).itemView;
+            if (texts(item).contains(title)) {
+                item.performClick();
+                return nextStarted();
+            }
+        }
+    }
+
     /** Lets the main looper and the app's worker threads run until the condition holds (20 s at most). */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
@@ -174,6 +206,21 @@ public abstract class AppTestBase {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 TextView found = withText(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the class under the root, or null. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T find(View root, Class<T> cls) {
+        if (cls.isInstance(root)) {
+            return (T) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), cls);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -179,13 +179,13 @@ public class Hygl_lhygl_activity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A result without an Intent is ignored even when its code is 50.
+        // A result without an Intent is ignored.
         if (data == null) {
             return;
         }
         data.getExtras();
-        // Only result code 50 reloads the list.
-        if (resultCode == 50) {
+        // A return from the member page (request code 50) reloads the list.
+        if (requestCode == 50) {
             beginDialogFreash();
         }
     }

@@ -110,9 +110,7 @@ public class Spgl_spkccx_activity extends BaseActivity {
     protected void setData(Boolean reachable) {
         super.setData(reachable);
         try {
-            // The whole response is lowercased before parsing, so keys match the model's fields
-            // whatever their case. String values are lowercased too.
-            List<Spgl_shopsupplysearch_model> personList = new Gson().fromJson(this.resultJson.toLowerCase(), new TypeToken<List<Spgl_shopsupplysearch_model>>() {
+            List<Spgl_shopsupplysearch_model> personList = new Gson().fromJson(this.resultJson, new TypeToken<List<Spgl_shopsupplysearch_model>>() {
             }.getType());
             ArrayList<Spgl_shopsupplysearch_model> _users = (ArrayList<Spgl_shopsupplysearch_model>) personList;
             this.adapter.countries.addAll(_users);

@@ -74,8 +74,8 @@ public class msg_tjmx_activity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Null when the extra is absent, and then passed to getSyhzList unchanged.
-        type = intent.getStringExtra("type");
+        // The home menu, this screen's only starter, gives no type: the area level of para is sent.
+        type = intent.hasExtra("type") ? intent.getStringExtra("type") : String.valueOf(para.px);
     }
 
     @Override

@@ -368,7 +368,7 @@ public class CommissionTest extends AppTestBase {
         Function<String, Dialog> edit = value -> {
             list.getAdapter().getView(0, null, list).findViewById(R.id.textView_4).performClick();
             Dialog d = ShadowDialog.getLatestDialog();
-            ((EditText) find(d.getWindow().getDecorView(), EditText.class)).setText(value);
+            find(d.getWindow().getDecorView(), EditText.class).setText(value);
             findText(d.getWindow().getDecorView(), "确定").performClick();
             return d;
         };
@@ -381,18 +381,6 @@ public class CommissionTest extends AppTestBase {
         assertEquals("('1001','张三',1.5),('1001','李四',1)", lastCall("pro_app_sptc_tcxs").values.get(2));
         Tc_md_xsfp_activity again = openList(Tc_md_xsfp_activity.class, intent(Tc_md_xsfp_activity.class, para("1001", "城东一店", 0)));
         assertEquals("1.5", row(again, 0).get(3));
-    }
-
-    private static View find(View v, Class<?> cls) {
-        if (cls.isInstance(v)) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), cls);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     private static View findText(View v, String text) {

@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activitytest.example.com.bi_mc.AppTestBase;
 import activitytest.example.com.bi_mc.R;
-import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.model.ShopTypeListUnit;
 import activitytest.example.com.bi_mc.module.discard.dyfx.*;
+import activitytest.example.com.bi_mc.util.UserConfig;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -119,19 +119,21 @@ public class DyfxTest extends AppTestBase {
     }
 
     @Test
-    public void rootChartsTheClerksOfTheChosenMeasureAndOpensTheTappedOne() throws Exception {
-        DyfxMdActivity page = start(DyfxMdActivity.class, new Intent(context, DyfxMdActivity.class)
-                .putExtra("para", new RequestModel()).putExtra("name", "店员分析"));
-        assertEquals("全部权限机构▼", text(page, R.id.textView_jg));
+    public void rootFromTheMenuChartsTheClerksOfTheUsersAreaAndDayAndOpensTheTappedOne() throws Exception {
+        DyfxMdActivity page = start(DyfxMdActivity.class, fromMenu("店员分析"));
+        String day = UserConfig.getDate();
+        assertEquals("城东片区", text(page, R.id.textView_jg));
+        assertEquals(day, text(page, R.id.textView_rq));
         assertTrue(shadowOf(web(page)).getLastLoadedUrl().endsWith("resouce/echart/dyfx.html"));
         pageLoaded(page);
         waitFor(() -> lastJs(page) != null && lastJs(page).startsWith("javascript:setDyfx2("));
         assertTrue(lastJs(page).contains("王五"));
+        assertEquals(List.of(day, "AND (MXHWID IN (10))", "0", "0"), call("pro_app_dyfx_191014").values);
 
         click(page, R.id.radioButton3);
         click(page, R.id.textView_j7r);
         waitFor(() -> calls().stream().filter(c -> "pro_app_dyfx_191014".equals(c.proname)).count() == 3);
-        assertEquals(List.of("", "AND (MXHWID IN ())", "1", "2"), call("pro_app_dyfx_191014").values);
+        assertEquals(List.of(day, "AND (MXHWID IN (10))", "1", "2"), call("pro_app_dyfx_191014").values);
         assertEquals("3", call("pro_app_dyfx_a191014").values.get(3));
         waitShown(page);
 
@@ -140,20 +142,33 @@ public class DyfxTest extends AppTestBase {
         Intent next = started(DyfxKdjgxdfxActivity.class);
         assertEquals("王五", next.getStringExtra("xsy"));
         assertEquals(1, next.getIntExtra("Cx_lx", -1));
+        assertEquals(day, next.getStringExtra("RQ"));
+        assertEquals("10", next.getStringExtra("hwzlid"));
     }
 
     @Test
-    public void rootRefusesADateAfterToday() {
-        DyfxMdActivity page = start(DyfxMdActivity.class, new Intent(context, DyfxMdActivity.class)
-                .putExtra("RQ", "2026-11-30").putExtra("oyear", 2026).putExtra("omonth", 10).putExtra("oday", 30));
+    public void rootRefusesADateAfterTodayAndHandsThePickedDayOnWhole() throws Exception {
+        DyfxMdActivity page = start(DyfxMdActivity.class, fromMenu("店员分析"));
+        String day = UserConfig.getDate();
         java.util.Calendar later = java.util.Calendar.getInstance();
         later.add(java.util.Calendar.DATE, 2);
         pickDate(page, R.id.textView_rq, later.get(java.util.Calendar.YEAR), later.get(java.util.Calendar.MONTH),
                 later.get(java.util.Calendar.DATE));
         assertEquals("当前选择日期请勿大于系统时间", ShadowToast.getTextOfLatestToast());
-        assertEquals("2026-11-30", text(page, R.id.textView_rq));
-        pickDate(page, R.id.textView_rq, 2026, 10, 5);
-        assertEquals("2026-11-5", text(page, R.id.textView_rq));
+        assertEquals(day, text(page, R.id.textView_rq));
+        pickDate(page, R.id.textView_rq, 2026, 11, 3);
+        assertEquals("2026-12-03", text(page, R.id.textView_rq));
+        pageLoaded(page);
+        waitShown(page);
+
+        // 销售额 of the first clerk, then its 客单价: the 3rd stays the end of the range handed on
+        bridge(page, "didSelectChart", "0");
+        DyfxXsefxActivity sales = start(DyfxXsefxActivity.class, started(DyfxXsefxActivity.class));
+        bridge(sales, "didSelectChart", "1");
+        DyfxKdjfxActivity ticket = start(DyfxKdjfxActivity.class, started(DyfxKdjfxActivity.class));
+        assertEquals("2026-12-03", text(ticket, R.id.textView_j7r));
+        pickDate(ticket, R.id.textView_rq, 2026, 11, 5);
+        assertEquals("起始日期大于结束日期", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

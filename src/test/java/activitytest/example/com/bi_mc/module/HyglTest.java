@@ -254,6 +254,15 @@ public class HyglTest extends AppTestBase {
         Intent vip = forResult(a).intent;
         assertEquals("hyzl", flutterRoute(vip));
         assertEquals("V0002", flutterParams(vip).get("hyid"));
+
+        // back from the member page, the list loads again from its first page
+        FlutterBoostActivity member = start(FlutterBoostActivity.class, vip);
+        member.onBackPressed();
+        long loads = calls().stream().filter(c -> "pro_app_hygl_lhygl".equals(c.proname)).count();
+        shadowOf(a).receiveResult(vip, shadowOf(member).getResultCode(), shadowOf(member).getResultIntent());
+        waitFor(() -> calls().stream().filter(c -> "pro_app_hygl_lhygl".equals(c.proname)).count() == loads + 1);
+        assertEquals("1", call("pro_app_hygl_lhygl").values.get(4));
+        assertEquals(2, loaded(a).countries.size());
     }
 
     @Test

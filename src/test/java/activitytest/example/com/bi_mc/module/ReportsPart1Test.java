@@ -350,7 +350,7 @@ public class ReportsPart1Test extends AppTestBase {
         assertEquals(List.of("2024-06-30", "and region='城东片区'", "0", "0"), callsOf("pro_app_pq_mdph").get(0).values);
         click(page.findViewById(R.id.textView_jglx));
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView types = findList(popup.getContentView());
+        ListView types = find(popup.getContentView(), ListView.class);
         shadowOf(types).populateItems();
         int b = texts(types).indexOf("B");
         shadowOf(types).performItemClick(b - texts(types).indexOf("全部类型"));
@@ -363,21 +363,6 @@ public class ReportsPart1Test extends AppTestBase {
         assertEquals(Xsrw_activity.class.getName(), task.getComponent().getClassName());
         assertEquals("1002", ((RequestModel) task.getSerializableExtra("para")).areaid);
         assertEquals("城东二店", new FileOperation().GetHwzlname());
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -3,11 +3,14 @@ package activitytest.example.com.bi_mc.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activitytest.example.com.bi_mc.AppTestBase;
 import activitytest.example.com.bi_mc.R;
+import activitytest.example.com.bi_mc.base.Html5Activity;
+import activitytest.example.com.bi_mc.model.Home_Menu_model;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.util.AreaInfoUtil;
 import activitytest.example.com.bi_mc.util.FileOperation;
@@ -72,17 +75,6 @@ public class ShellTest extends AppTestBase {
 
     private SharedPreferences data() {
         return context.getSharedPreferences("data", Context.MODE_PRIVATE);
-    }
-
-    /** Logs in against the server the address setting names and keeps the session and area as the login page does. */
-    private void session() {
-        login();
-        Map<String, Object> saved = new HashMap<>();
-        saved.put("Hwzlid", "10");
-        saved.put("Hwzlname", "城东片区");
-        saved.put("px", 1);
-        UserConfig.evaluateMap(context, saved);
-        FileOperation.GetFileData(data());
     }
 
     /** A second stand-in server whose data folder holds the given answers, with the address setting pointing at it. */
@@ -304,32 +296,41 @@ public class ShellTest extends AppTestBase {
     }
 
     @Test
-    public void scanningTheMePageCodeWithTheCameraSetsTheServerAddress() {
+    public void scanningACodeWithoutAServerThenTheMePageCodeSetsTheServerAddress() throws Exception {
         String port = UserConfig.getWebport();
         Wd_qcode_activity qcode = start(Wd_qcode_activity.class, new Intent(context, Wd_qcode_activity.class));
         Bitmap code = ((BitmapDrawable) ((ImageView) qcode.findViewById(R.id.imageView11)).getDrawable()).getBitmap();
         data().edit().putString("webport", "1").commit();
         CaptureActivity capture = start(CaptureActivity.class, new Intent(context, CaptureActivity.class).putExtra("jm", "Login_activity"));
         Camera camera = ReflectionHelpers.getField(capture, "camera");
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        // an NV21 preview frame: the code's luminance, then the chroma plane
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        java.util.Arrays.fill(frame, (byte) 128);
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                int side = Math.min(size.width, size.height);
-                int cx = x - (size.width - side) / 2;
-                int cy = y - (size.height - side) / 2;
-                boolean inside = cx >= 0 && cy >= 0 && cx < side && cy < side;
-                int pixel = inside ? code.getPixel(cx * code.getWidth() / side, cy * code.getHeight() / side) : 0xffffffff;
-                frame[y * size.width + x] = (byte) (pixel & 0xff);
-            }
-        }
-        shadowOf(camera).invokePreviewCallback(frame);
+        // first a code that names no server, then the me page's code, on the same screen
+        com.google.zxing.common.BitMatrix other = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode("hello", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        shadowOf(camera).invokePreviewCallback(frame(camera, (x, y) -> other.get(x * 300 / 1000, y * 300 / 1000) ? 0 : 0xff));
+        assertEquals("二维码中没有服务器地址", ShadowToast.getTextOfLatestToast());
+        shadowOf(camera).invokePreviewCallback(frame(camera,
+                (x, y) -> code.getPixel(x * code.getWidth() / 1000, y * code.getHeight() / 1000) & 0xff));
         Intent login = started(Login_activity.class);
         assertEquals(port, login.getStringExtra("port"));
         assertEquals("127.0.0.1", login.getStringExtra("url"));
         assertEquals(port, data().getString("webport", ""));
+    }
+
+    /** An NV21 preview frame: the luminance of a code drawn 1000 units wide in the middle square, then the chroma plane. */
+    private static byte[] frame(Camera camera, java.util.function.IntBinaryOperator luminance) {
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        int side = Math.min(size.width, size.height);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                int cx = x - (size.width - side) / 2;
+                int cy = y - (size.height - side) / 2;
+                boolean inside = cx >= 0 && cy >= 0 && cx < side && cy < side;
+                frame[y * size.width + x] = (byte) (inside ? luminance.applyAsInt(cx * 1000 / side, cy * 1000 / side) : 0xff);
+            }
+        }
+        return frame;
     }
 
     @Test
@@ -362,14 +363,63 @@ public class ShellTest extends AppTestBase {
     }
 
     @Test
-    public void usageStatisticsListAndSortsByCount() {
-        session();
-        RequestModel para = new RequestModel();
-        para.date1 = "2024-06-01";
-        para.date2 = "2024-06-30";
-        msg_tjmx_activity page = start(msg_tjmx_activity.class, new Intent(context, msg_tjmx_activity.class).putExtra("type", "1").putExtra("para", para));
+    public void everyMenuEntryOpensAScreenThatLoadsOrAFlutterPage() throws Exception {
+        Home_activity home = home(tabbar());
+        for (int i = 0; i < home.models1.size(); i++) {
+            Home_Menu_model entry = home.models1.get(i);
+            while (nextStarted() != null) {
+                // what the screen before started
+            }
+            menuItem(home, entry.getTitle()).performClick();
+            Intent open = nextStarted();
+            if (entry.getAndroidclass().isEmpty() && entry.getFlutterclass().isEmpty()) {
+                assertNull(entry.getTitle(), open);
+                continue;
+            }
+            if (entry.getAndroidclass().isEmpty()) {
+                assertEquals(entry.getFlutterclass(), open.getStringExtra(FlutterBoostActivity.EXTRA_URL));
+                continue;
+            }
+            assertEquals(entry.getAndroidclass(), open.getComponent().getClassName());
+            int before = calls().size();
+            @SuppressWarnings("unchecked")
+            Class<android.app.Activity> screen = (Class<android.app.Activity>) Class.forName(entry.getAndroidclass());
+            android.app.Activity page = start(screen, open);
+            // chart screens ask for their data once their pages have loaded
+            if (page instanceof Html5Activity) {
+                for (com.tencent.smtt.sdk.WebView web : ((Html5Activity) page).webViews) {
+                    android.webkit.WebView inner = (android.webkit.WebView) web.getView();
+                    shadowOf(inner).getWebChromeClient().onProgressChanged(inner, 100);
+                }
+            }
+            waitFor(() -> calls().subList(before, calls().size()).stream()
+                    .anyMatch(c -> c.proname != null && !c.proname.startsWith("pro_app_applog")));
+        }
+    }
+
+    @Test
+    public void navigationBarMenuOpensHomeMessagesAndTheDictionary() {
+        Wd_qtsz_activity page = start(Wd_qtsz_activity.class, new Intent(context, Wd_qtsz_activity.class));
+        List<View> buttons = page.findViewById(R.id.linearLayout_bar).getTouchables();
+        List<String> opened = new ArrayList<>();
+        for (int item = 0; item < 3; item++) {
+            click(buttons.get(buttons.size() - 1));
+            ListView list = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+            shadowOf(list).performItemClick(item);
+            Intent open = nextStarted();
+            opened.add(open.hasExtra(FlutterBoostActivity.EXTRA_URL) ? open.getStringExtra(FlutterBoostActivity.EXTRA_URL)
+                    : open.getComponent().getClassName());
+        }
+        assertEquals(List.of(Tabbar_activity_group.class.getName(), "xxzx", "/zdcx"), opened);
+    }
+
+    @Test
+    public void usageStatisticsFromTheMenuListAndSortsByCount() {
+        msg_tjmx_activity page = start(msg_tjmx_activity.class, fromMenu("使用统计"));
         waitFor(() -> page.countries.size() == 2);
-        assertEquals(List.of("2024-06-01", "2024-06-30", USER, "1"),
+        // the user's date, and the level of the user's area (a 片区) as the type
+        String day = UserConfig.getDate();
+        assertEquals(List.of(day, day, USER, "1"),
                 calls().stream().filter(c -> "pro_app_symx_200225".equals(c.proname)).findFirst().get().values);
         View cs = page.listHead.getChildAt(4);
         cs.performClick();
@@ -552,7 +602,7 @@ public class ShellTest extends AppTestBase {
             Home_activity home = home(tabbar());
             List<String> titles = new ArrayList<>();
             home.models1.forEach(m -> titles.add(m.getTitle()));
-            assertEquals(19, titles.size());
+            assertEquals(18, titles.size());
             assertEquals("营运快报", titles.get(0));
             assertTrue(titles.contains("片区提成"));
             assertEquals("activitytest.example.com.bi_mc.module.Yykb_activity", home.models1.get(0).getAndroidclass());

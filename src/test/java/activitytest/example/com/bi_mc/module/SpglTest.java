@@ -294,10 +294,12 @@ public class SpglTest extends AppTestBase {
         a.editText.setText("维生素");
         click(a.findViewById(R.id.button_search));
         assertEquals("and spmc like '%%维生素%%'", answered("pro_app_spgl_spcx", a.listview, 2).values.get(0));
-        assertEquals("维生素软胶囊", cell(a.listview, 1, R.id.textView_2));
+        // names, codes and the product id as the server gives them
+        assertEquals("维生素C泡腾片", cell(a.listview, 1, R.id.textView_2));
+        assertEquals("VC0103", cell(a.listview, 1, R.id.textView_1));
         clickRow(a.listview, 1);
         Intent kcfb = started(Spgl_kcfb_activity.class);
-        assertEquals("10003", kcfb.getStringExtra("spid"));
+        assertEquals("S10003", kcfb.getStringExtra("spid"));
         assertEquals("10", kcfb.getStringExtra("Hwzlid"));
 
         click(a.findViewById(R.id.imageButton_scan));

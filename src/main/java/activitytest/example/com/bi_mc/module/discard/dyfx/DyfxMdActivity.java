@@ -107,8 +107,10 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        Hwzlname = intent.getStringExtra("hwzlname");
-        Hwzlid = intent.getStringExtra("hwzlid");
+        // The home menu, this screen's only starter, hands over para alone: its area and date
+        // stand in for the extras.
+        Hwzlname = intent.hasExtra("hwzlname") ? intent.getStringExtra("hwzlname") : para.areaname;
+        Hwzlid = intent.hasExtra("hwzlid") ? intent.getStringExtra("hwzlid") : para.areaid;
         selectIndex = intent.getIntExtra("Cx_lx",0);
         type = intent.getIntExtra("type",0);
         // A selectIndex outside 0–2 leaves all three tab colours unchanged.
@@ -127,14 +129,15 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
             textViewJ7r.setTextColor(ContextCompat.getColor(this,R.color.black_bt));
             textViewMonth.setTextColor(ContextCompat.getColor(this,R.color.mbgl_backgroud));
         }
-        String date = intent.getStringExtra("RQ");
-        // Without an RQ extra, oyear/omonth/oday keep their previous values (0 on first launch).
-        // The 2018/1/1 defaults apply only when RQ is present but the numbers are not.
+        String date = intent.hasExtra("RQ") ? intent.getStringExtra("RQ") : para.date1;
+        // Without a date, oyear/omonth/oday keep their previous values (0 on first launch). The
+        // numbers not given as extras are read off the yyyy-MM-dd date.
         if (date!=null&&!date.isEmpty()) {
             textViewRq.setText(date);
-            oyear = intent.getIntExtra("oyear",2018);
-            omonth = intent.getIntExtra("omonth",1);
-            oday = intent.getIntExtra("oday",1);
+            String[] ymd = date.split("-");
+            oyear = intent.getIntExtra("oyear",Integer.valueOf(ymd[0]));
+            omonth = intent.getIntExtra("omonth",Integer.valueOf(ymd[1]) - 1);
+            oday = intent.getIntExtra("oday",Integer.valueOf(ymd[2]));
         }
             if (Hwzlname!=null&&!Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
@@ -170,7 +173,7 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
                         oyear = year;
                         omonth = monthOfYear;
                         oday = dayOfMonth;
-                        tv.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
+                        tv.setText(String.format("%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth));
                         beginDialogFreash();
                     }
                 } catch (Exception e) {

@@ -166,6 +166,9 @@ public class CaptureActivity extends BaseActivity implements Camera.PreviewCallb
         }
         if (TextUtils.isEmpty(url)) {
             BaseToast.showWarning(this, "二维码中没有服务器地址");
+            if (camera != null) {
+                camera.setPreviewCallback(this);
+            }
             return;
         }
         //数据保存到对象然后保存至文件(手动转换格式)
