@@ -173,7 +173,7 @@ public class ShellTest extends AppTestBase {
         Map<?, ?> params = (Map<?, ?>) flutter.getSerializableExtra(FlutterBoostActivity.EXTRA_URL_PARAM);
         assertEquals("订货管理", params.get("title"));
         assertEquals("10", params.get("areaid"));
-        // a class that the app does not have falls back to the Flutter route
+        // an entry with a Flutter route alone opens that route
         menuItem(home, "意见反馈").performClick();
         assertEquals("hflb", started(FlutterBoostActivity.class).getStringExtra(FlutterBoostActivity.EXTRA_URL));
         menuItem(home, "门店巡检").performClick();
