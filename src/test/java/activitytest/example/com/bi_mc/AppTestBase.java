@@ -124,13 +124,19 @@ public abstract class AppTestBase {
         Activity home = start(Home_activity.class, new Intent(context, Home_activity.class));
         RecyclerView menu = home.findViewById(R.id.recyclerView);
         waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
+        menuItem(home, title).performClick();
+        return nextStarted();
+    }
+
+    /** The home page's menu entry of that title, scrolled into view. */
+    protected static View menuItem(Activity home, String title) {
+        RecyclerView menu = home.findViewById(R.id.recyclerView);
         for (int pos = 0; ; pos++) {
             menu.scrollToPosition(pos);
             shadowOf(Looper.getMainLooper()).idle();
             View item = menu.findViewHolderForAdapterPosition(pos).itemView;
             if (texts(item).contains(title)) {
-                item.performClick();
-                return nextStarted();
+                return item;
             }
         }
     }
@@ -198,7 +204,8 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static TextView withText(View root, String text) {
+    /** The first text view under the root that shows the text, or null. */
+    protected static TextView withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return (TextView) root;
         }
@@ -224,6 +231,12 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Robolectric loads no page: tells the X5 view's chrome client that its page is complete. */
+    protected static void pageLoaded(com.tencent.smtt.sdk.WebView web) {
+        android.webkit.WebView inner = (android.webkit.WebView) web.getView();
+        shadowOf(inner).getWebChromeClient().onProgressChanged(inner, 100);
     }
 
     /** Every visible text under the view, in order. */

@@ -369,7 +369,7 @@ public class CommissionTest extends AppTestBase {
             list.getAdapter().getView(0, null, list).findViewById(R.id.textView_4).performClick();
             Dialog d = ShadowDialog.getLatestDialog();
             find(d.getWindow().getDecorView(), EditText.class).setText(value);
-            findText(d.getWindow().getDecorView(), "确定").performClick();
+            withText(d.getWindow().getDecorView(), "确定").performClick();
             return d;
         };
         assertTrue(edit.apply("").isShowing());
@@ -381,17 +381,5 @@ public class CommissionTest extends AppTestBase {
         assertEquals("('1001','张三',1.5),('1001','李四',1)", lastCall("pro_app_sptc_tcxs").values.get(2));
         Tc_md_xsfp_activity again = openList(Tc_md_xsfp_activity.class, intent(Tc_md_xsfp_activity.class, para("1001", "城东一店", 0)));
         assertEquals("1.5", row(again, 0).get(3));
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

@@ -21,7 +21,6 @@ import android.app.DatePickerDialog;
 import android.view.KeyEvent;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -125,33 +124,12 @@ public class Reports6Test extends AppTestBase {
         return null;
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static Object bridge(com.tencent.smtt.sdk.WebView web) {
         return shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("androidjs");
     }
 
     private static String lastJs(com.tencent.smtt.sdk.WebView web) {
         return shadowOf((android.webkit.WebView) web.getView()).getLastEvaluatedJavascript();
-    }
-
-    /** Robolectric loads no page: tells the page's chrome client that it is complete. */
-    private static void pageLoaded(com.tencent.smtt.sdk.WebView web) {
-        android.webkit.WebView inner = (android.webkit.WebView) web.getView();
-        shadowOf(inner).getWebChromeClient().onProgressChanged(inner, 100);
     }
 
     @Test

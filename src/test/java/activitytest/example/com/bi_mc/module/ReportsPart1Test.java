@@ -102,11 +102,6 @@ public class ReportsPart1Test extends AppTestBase {
         return null;
     }
 
-    private static void pageLoaded(com.tencent.smtt.sdk.WebView web) {
-        android.webkit.WebView inner = (android.webkit.WebView) web.getView();
-        shadowOf(inner).getWebChromeClient().onProgressChanged(inner, 100);
-    }
-
     private static String lastScript(com.tencent.smtt.sdk.WebView web) {
         return shadowOf((android.webkit.WebView) web.getView()).getLastEvaluatedJavascript();
     }

@@ -34,7 +34,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -121,15 +120,6 @@ public class ShellTest extends AppTestBase {
         return (Home_activity) tab.getLocalActivityManager().getCurrentActivity();
     }
 
-    private static View menuItem(Home_activity home, String title) {
-        int pos = 0;
-        while (!home.models1.get(pos).getTitle().equals(title)) {
-            pos++;
-        }
-        home.recyclerView.scrollToPosition(pos);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return home.recyclerView.findViewHolderForAdapterPosition(pos).itemView;
-    }
 
     @Test
     public void tabBarShowsTheHomeMenuAndSwitchesPages() {
@@ -387,10 +377,7 @@ public class ShellTest extends AppTestBase {
             android.app.Activity page = start(screen, open);
             // chart screens ask for their data once their pages have loaded
             if (page instanceof Html5Activity) {
-                for (com.tencent.smtt.sdk.WebView web : ((Html5Activity) page).webViews) {
-                    android.webkit.WebView inner = (android.webkit.WebView) web.getView();
-                    shadowOf(inner).getWebChromeClient().onProgressChanged(inner, 100);
-                }
+                ((Html5Activity) page).webViews.forEach(AppTestBase::pageLoaded);
             }
             waitFor(() -> calls().subList(before, calls().size()).stream()
                     .anyMatch(c -> c.proname != null && !c.proname.startsWith("pro_app_applog")));

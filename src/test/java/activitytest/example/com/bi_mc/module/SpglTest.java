@@ -95,11 +95,6 @@ public class SpglTest extends AppTestBase {
         return (android.webkit.WebView) web.getView();
     }
 
-    /** Robolectric loads no page: tell the view that its page is there. */
-    private static void pageLoaded(com.tencent.smtt.sdk.WebView web) {
-        shadowOf(inner(web)).getWebChromeClient().onProgressChanged(inner(web), 100);
-    }
-
     private static String js(com.tencent.smtt.sdk.WebView web) {
         String js = shadowOf(inner(web)).getLastEvaluatedJavascript();
         return js == null ? "" : js;
