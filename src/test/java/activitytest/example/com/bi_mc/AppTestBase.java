@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,9 +88,19 @@ public abstract class AppTestBase {
      */
     @After
     public void finishRequests() {
-        waitFor(() -> shadowOf(Looper.getMainLooper()).isIdle() && Thread.getAllStackTraces().keySet().stream()
-                .noneMatch(t -> t != Thread.currentThread() && java.util.Arrays.stream(t.getStackTrace())
-                        .anyMatch(frame -> frame.getClassName().startsWith("activitytest.example.com.bi_mc."))));
+        waitFor(AppTestBase::answered);
+    }
+
+    /**
+     * True once no thread of the app is on its way (running the app's code, or just started and
+     * showing no frames yet) and then the main looper has run what they posted: in that order, so
+     * that an answer posted between the two checks is still seen.
+     */
+    private static boolean answered() {
+        return Thread.getAllStackTraces().entrySet().stream().noneMatch(t -> t.getKey() != Thread.currentThread()
+                && !t.getKey().isDaemon() && (t.getValue().length == 0 || java.util.Arrays.stream(t.getValue())
+                        .anyMatch(frame -> frame.getClassName().startsWith("activitytest.example.com.bi_mc."))))
+                && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     /** The calls that the server got during this test. */
@@ -163,12 +174,20 @@ public abstract class AppTestBase {
         return controller.setup().get();
     }
 
-    /** Waits until the screen has shown its last answer: its loading view, or else the loading dialog, is gone. */
+    /**
+     * Waits until the screen has shown its last answer: its loading view, or else the loading dialog,
+     * is gone, and no other request is still on its way.
+     */
     protected static void waitShown(Activity page) {
         View empty = page.findViewById(R.id.emptyView);
-        waitFor(() -> empty instanceof QMUIEmptyView
+        waitFor(() -> (empty instanceof QMUIEmptyView
                 ? !(empty.getVisibility() == View.VISIBLE && ((QMUIEmptyView) empty).isLoading())
-                : ReflectionHelpers.getStaticField(LoadingDialog.class, "dialog") == null);
+                : ReflectionHelpers.getStaticField(LoadingDialog.class, "dialog") == null) && answered());
+    }
+
+    /** The rows that the list's adapter holds, without its header and footer views. */
+    protected static int rowCount(ListView list) {
+        return list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
     }
 
     /** The activity that the app started last, or null. */

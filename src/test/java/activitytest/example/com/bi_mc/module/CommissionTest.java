@@ -63,11 +63,11 @@ public class CommissionTest extends AppTestBase {
         return i;
     }
 
-    /** Opens a list screen and waits until its rows are in. */
+    /** Opens a list screen and waits until its rows are in (a footer such as 单据明细's 合计 row is no row). */
     private <T extends Activity> T openList(Class<T> cls, Intent intent) {
         T page = start(cls, intent);
         ListView list = page.findViewById(R.id.listview);
-        waitFor(() -> list.getAdapter().getCount() > 0);
+        waitFor(() -> rowCount(list) > 0);
         return page;
     }
 

@@ -159,7 +159,7 @@ public class DyfxTest extends AppTestBase {
         pickDate(page, R.id.textView_rq, 2026, 11, 3);
         assertEquals("2026-12-03", text(page, R.id.textView_rq));
         pageLoaded(page);
-        waitShown(page);
+        waitFor(() -> lastJs(page) != null && lastJs(page).startsWith("javascript:setDyfx2("));
 
         // 销售额 of the first clerk, then its 客单价: the 3rd stays the end of the range handed on
         bridge(page, "didSelectChart", "0");

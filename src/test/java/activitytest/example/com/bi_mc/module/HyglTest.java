@@ -81,7 +81,7 @@ public class HyglTest extends AppTestBase {
 
     private static <T extends BaseActivity> T loaded(T a) {
         ListView list = a.findViewById(R.id.listview);
-        waitFor(() -> list.getAdapter().getCount() > 0 && a.emptyView.getVisibility() != View.VISIBLE);
+        waitFor(() -> rowCount(list) > 0 && a.emptyView.getVisibility() != View.VISIBLE);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -81,7 +81,7 @@ public class Reports6Test extends AppTestBase {
     }
 
     private static void waitRows(Activity a, int listId, int count) {
-        waitFor(() -> ((ListView) a.findViewById(listId)).getAdapter().getCount() >= count);
+        waitFor(() -> rowCount(a.findViewById(listId)) >= count);
     }
 
     /** A click on a ButterKnife-bound view: ButterKnife takes one click a frame, app-wide. */
@@ -142,8 +142,8 @@ public class Reports6Test extends AppTestBase {
 
         page.segment.items.get(1).performClick();
         lastCall("pro_app_sjgl_mle", 1);
-        waitFor(() -> rows(page, R.id.listview).contains("日毛利"));
-        assertTrue(rows(page, R.id.listview).containsAll(List.of("毛利额（元）", "13000", "25.0%")));
+        waitShown(page);
+        assertTrue(rows(page, R.id.listview).containsAll(List.of("日毛利", "毛利额（元）", "13000", "25.0%")));
 
         clickRow(page, R.id.listview, 4);
         assertNull(started(Sjzl_fx_activity.class));
@@ -383,7 +383,7 @@ public class Reports6Test extends AppTestBase {
         List<String> v = lastCall("pro_app_zb_nmbgl_0329", 3).values;
         assertEquals(List.of("5", "and dregion='西区'"), List.of(v.get(1), v.get(3)));
         assertEquals(View.GONE, west.findViewById(R.id.layout_menu).getVisibility());
-        waitRows(west, R.id.listview_pm, 3);
+        waitRows(west, R.id.listview_pm, 2);
         clickRow(west, R.id.listview_pm, 0);
         assertEquals(2, started(Zb_NMbgl2Activity.class).getIntExtra("type", 0));
     }

@@ -58,7 +58,7 @@ public class SpglTest extends AppTestBase {
 
     /** Waits for the report and for the screen to show it. */
     private BiServer.Call answered(String proname, ListView list, int rows) {
-        waitFor(() -> last(proname) != null && list.getAdapter().getCount() == rows);
+        waitFor(() -> last(proname) != null && rowCount(list) == rows);
         return last(proname);
     }
 
@@ -358,7 +358,7 @@ public class SpglTest extends AppTestBase {
         Intent intent = with(Spgl_xqgl_jxkcfb_activity.class, 1, "10", "城东片区").putExtra("spid", "S1002").putExtra("spbh", "100102")
                 .putExtra("spmc", "板蓝根颗粒").putExtra("pch", "B2311").putExtra("yxqz", "2027-01-10");
         Spgl_xqgl_jxkcfb_activity a = start(Spgl_xqgl_jxkcfb_activity.class, intent);
-        BiServer.Call call = answered("pro_app_spgl_xqgl_kcfb", a.listview, 3);
+        BiServer.Call call = answered("pro_app_spgl_xqgl_kcfb", a.listview, 2);
         assertEquals("and pch='B2311'", call.values.get(1));
         assertEquals("and sp.spid='S1002'", call.values.get(2));
         assertEquals("20", a.textViewHjsl.getText().toString());
