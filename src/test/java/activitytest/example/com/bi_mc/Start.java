@@ -48,6 +48,9 @@ public class Start extends AppTestBase {
         // unless one is given, which the SDK's callback does not expect.
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(context, "com.taobao.accs.ChannelService"), new Binder());
+        // As on a device, unbinding calls no onServiceDisconnected: the SDK unbinds in that callback,
+        // which Robolectric would otherwise answer with another disconnect, without end.
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         Activity screen = start(Login_wait_activity.class, new Intent(context, Login_wait_activity.class));
         show(screen, "1-splash");
         screen = follow();
@@ -59,6 +62,11 @@ public class Start extends AppTestBase {
         // the tab bar's home page loads its menu, then its banner
         waitFor(() -> calls().stream().anyMatch(c -> "pro_app_lbt".equals(c.proname)));
         show(screen, "3-" + screen.getClass().getSimpleName());
+    }
+
+    /** The start ends with the tab bar and its JVM: the tests' wait for requests still on their way is not its. */
+    @Override
+    public void finishRequests() {
     }
 
     /** Waits for the app to start its next screen and brings that screen up. */
