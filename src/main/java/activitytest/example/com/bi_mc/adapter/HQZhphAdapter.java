@@ -6,6 +6,7 @@ import activitytest.example.com.bi_mc.module.Zb_ZhphActivity;
 import activitytest.example.com.bi_mc.util.NumberUtil;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +72,7 @@ public class HQZhphAdapter extends BaseAdapter {
         TextView ratioView;///同比
         TextView symll;///剩余毛利
         TextView grossMarginRate;///毛利率
+        ColorStateList rankChangeColors;///地区排行环比默认颜色
     }
 
     @Override
@@ -88,6 +90,7 @@ public class HQZhphAdapter extends BaseAdapter {
             viewHolder.salesAmount = convertView.findViewById(R.id.textView_xse1);
             viewHolder.completionRate = convertView.findViewById(R.id.textView_wcl1);
             viewHolder.rankChange = convertView.findViewById(R.id.view_pqhb);
+            viewHolder.rankChangeColors = viewHolder.rankChange.getTextColors();
             viewHolder.ratioView = convertView.findViewById(R.id.view_kb1);
             viewHolder.symll = convertView.findViewById(R.id.textView_symll);
             viewHolder.grossMarginRate = convertView.findViewById(R.id.textView_mll1);
@@ -147,9 +150,10 @@ public class HQZhphAdapter extends BaseAdapter {
 
         // Target met (1.0 or more) is green, 0.9 up to 1.0 is orange, and anything lower is red. A
         // NaN fails both comparisons and also shows red.
+        viewHolder.rankChange.setTextColor(viewHolder.rankChangeColors);
         if (country.wcl >= 1.0) {
             viewHolder.completionRate.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-            // The rank-change colour is set only when the target is met and presentregion is "2".
+            // The rank-change colour turns green only when the target is met and presentregion is "2".
             if ("2".equals(country.presentregion)) {
                 viewHolder.rankChange.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
             }
