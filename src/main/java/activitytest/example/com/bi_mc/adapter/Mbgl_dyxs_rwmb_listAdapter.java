@@ -6,6 +6,7 @@ import activitytest.example.com.bi_mc.model.Mbgl_dyxs_rwmb_model;
 import activitytest.example.com.bi_mc.util.UserConfig;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,8 +79,8 @@ public class Mbgl_dyxs_rwmb_listAdapter extends BaseAdapter {
         viewHolder.textView5.setText(model.getGrmb() + "");
         // A percent sign is appended to the completion rate, so a value of 85 is shown as "85%".
         viewHolder.textView6.setText(model.getLjwcl() + "%");
-        // Flag 1 colours the rate red, 2 yellow and 3 green. Any other value leaves whatever
-        // colour the recycled view last had.
+        // Flag 1 colours the rate red, 2 yellow and 3 green. Any other value restores the
+        // layout's original colour.
         Integer bs =Integer.valueOf(model.getLjwclbs());
         switch (bs) {
             case 1:
@@ -94,7 +95,9 @@ public class Mbgl_dyxs_rwmb_listAdapter extends BaseAdapter {
                 //绿色
                 viewHolder.textView6.setTextColor(ContextCompat.getColor(main,R.color.cor_green));
                 break;
-
+            default:
+                viewHolder.textView6.setTextColor(viewHolder.defaultColor6);
+                break;
         }
         // Odd positions are shaded and even positions are white, giving alternating stripes.
         if (position%2==1) {
@@ -129,12 +132,14 @@ public class Mbgl_dyxs_rwmb_listAdapter extends BaseAdapter {
         TextView textView6;
         @BindView(R.id.linearLayout)
         LinearLayout linearLayout;
+        ColorStateList defaultColor6;
 
         /**
          * Binds all seven fields from the row view, so the layout must contain every listed id.
          */
         ViewHolderItem(View view) {
             ButterKnife.bind(this, view);
+            defaultColor6 = textView6.getTextColors();
         }
     }
 
