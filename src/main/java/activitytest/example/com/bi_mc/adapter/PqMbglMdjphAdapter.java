@@ -109,9 +109,9 @@ public class PqMbglMdjphAdapter extends BaseAdapter {
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		}
-		// This runs after the stripes, so when the Getpresentregion() == "1" test passes,
+		// This runs after the stripes, so when Getpresentregion() equals "1",
 		// selected_blue replaces the stripe.
-		if (main.countries.get(position).Getpresentregion() == "1") {
+		if ("1".equals(main.countries.get(position).Getpresentregion())) {
 			iv.setBackgroundColor(ContextCompat.getColor(main, R.color.selected_blue));
 		}
 
