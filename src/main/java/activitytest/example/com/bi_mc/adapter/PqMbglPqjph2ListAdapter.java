@@ -6,6 +6,7 @@ import activitytest.example.com.bi_mc.module.Mbgl_pq_pqjph_activity;
 import activitytest.example.com.bi_mc.util.NumberUtil;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 		TextView rankChangeAlt;
 		TextView symllRate;
 		TextView mllRate;
+		ColorStateList rankColors, productNameColors, quantityColors, salesColors;
 
 	}
 
@@ -87,6 +89,10 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 			holderItem.rankChangeAlt = (TextView) vi.findViewById(R.id.view_kb1);
 			holderItem.symllRate = (TextView) vi.findViewById(R.id.textView_symll);
 			holderItem.mllRate = (TextView) vi.findViewById(R.id.textView_mll1);
+			holderItem.rankColors = holderItem.rank.getTextColors();
+			holderItem.productNameColors = holderItem.productName.getTextColors();
+			holderItem.quantityColors = holderItem.quantity.getTextColors();
+			holderItem.salesColors = holderItem.sales.getTextColors();
 			vi.setTag(holderItem);
 		} else {
 			holderItem = (ViewHolderItem) vi.getTag();
@@ -321,6 +327,10 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 		// background becomes selected_blue, the alternate marker is shown, and rank, name,
 		// quantity and sales turn black. The "1" test only shows the marker. Any other row sets
 		// the marker INVISIBLE, which keeps its space in the layout.
+		holderItem.rank.setTextColor(holderItem.rankColors);
+		holderItem.productName.setTextColor(holderItem.productNameColors);
+		holderItem.quantity.setTextColor(holderItem.quantityColors);
+		holderItem.sales.setTextColor(holderItem.salesColors);
 		if (main.countries.get(position).Getpresentregion() == "1") {
 			holderItem.rankChangeAlt.setVisibility(View.VISIBLE);
 		} else if (main.countries.get(position).Getpresentregion() == "2") {
