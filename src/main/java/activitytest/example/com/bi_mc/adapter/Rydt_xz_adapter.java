@@ -53,9 +53,11 @@ public class Rydt_xz_adapter extends RecyclerView.Adapter<Rydt_xz_adapter.ViewHo
         Rydt_xz_model item = list.get(position);
         holder.title.setText(item.getMc());
         holder.lv.setText(item.getLv());
-        // As in the detail dialog, a null bs sets no image.
+        // A null bs shows the layout's default image, as in the detail dialog.
         if (item.getBs() != null) {
             holder.image.setImageResource(context.getResources().getIdentifier(item.getBs(), "mipmap", context.getPackageName()));
+        } else {
+            holder.image.setImageResource(R.mipmap.wdyj_jp_h);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
