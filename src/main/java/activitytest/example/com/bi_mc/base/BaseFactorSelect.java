@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -110,6 +111,7 @@ public class BaseFactorSelect extends LinearLayout {
         if (typedArray.hasValue(2)) {
             textViewArea.setText(typedArray.getString(2));
         }
+        typedArray.recycle();
 
         //选择框
         QMUITabBuilder builder = tabSegment.tabBuilder();
@@ -117,7 +119,7 @@ public class BaseFactorSelect extends LinearLayout {
         //设置字体大小
         builder.setTextSize((int) getResources().getDimension(R.dimen.sp_15), (int) getResources().getDimension(R.dimen.sp_16));
         //设置字体默认颜色
-        builder.setNormalColor(R.color.cor_text_black_content);
+        builder.setNormalColor(ContextCompat.getColor(context, R.color.cor_text_black_content));
         //设置字体选择颜色
         builder.setSelectColor(Color.parseColor("#ff3098ff"));
         // Tabs are built only here. A later setType or setMode does not rebuild them.
@@ -305,9 +307,9 @@ public class BaseFactorSelect extends LinearLayout {
     }
 
     private void showMenu() {
-        // The adapter copies the dayTitles field as it stands. Clicked positions are then looked
+        // The adapter copies the titles for the current type. Clicked positions are then looked
         // up in finalDayTitles.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, new ArrayList<>(Arrays.asList(dayTitles)));
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, new ArrayList<>(Arrays.asList(getDayTitles())));
         String[] finalDayTitles = getDayTitles();
         popup = QMUIPopups.listPopup(getContext(),
                 300,
