@@ -46,6 +46,7 @@ public class BaseNavigationBarLayout extends LinearLayout {
         showBackButton = typedArray.getBoolean(1, true);
         showOptionButton = typedArray.getBoolean(2, true);
         title = typedArray.getString(0);
+        typedArray.recycle();
         topBarLayout.setTitle(title);
         if(showBackButton){
             topBarLayout.addLeftImageButton( R.mipmap.returnback,1)
@@ -95,6 +96,7 @@ public class BaseNavigationBarLayout extends LinearLayout {
     public void setShowBackButton(boolean showBackButton) {
         this.showBackButton = showBackButton;
         if(showBackButton){
+            topBarLayout.removeAllLeftViews();
             topBarLayout.addLeftBackImageButton()
                     .setOnClickListener(new OnClickListener() {
                         @Override
