@@ -54,7 +54,7 @@ public class BaseSegment extends LinearLayout {
             View button = (View) view.findViewById(R.id.roundButton);
             if(i == index){
                 textView.setTextColor(ContextCompat.getColor(context,R.color.cor_text_blue));
-                button.setVisibility(VISIBLE);
+                button.setVisibility(type==3 ? GONE : VISIBLE);
                 if(type!=1){
                     view.setBackgroundColor(ContextCompat.getColor(context,R.color.cor_bg_seg_hl));
                 }
