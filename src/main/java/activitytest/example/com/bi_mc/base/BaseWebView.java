@@ -24,6 +24,7 @@ public class BaseWebView extends WebView {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BaseWebView);
         String htmlName = typedArray.getString(0);
+        typedArray.recycle();
         initWebViewConfig(htmlName);
     }
 
