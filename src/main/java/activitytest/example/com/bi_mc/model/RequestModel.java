@@ -75,8 +75,10 @@ public class RequestModel implements Serializable {
         } catch (Exception e) {
             return false;
         }
+        if (bundle == null)
+            return false;
         Map map = (HashMap) bundle.get("ActivityResult");
-        if (map.size() == 0)
+        if (map == null || map.size() == 0)
             return false;
         ArrayList<HashMap> flutterData = (ArrayList<HashMap>) map.get("data");
         HashMap dataMap = flutterData.get(0);
