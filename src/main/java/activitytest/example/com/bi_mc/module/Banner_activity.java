@@ -89,7 +89,7 @@ public class Banner_activity extends BaseActivity {
         // through to the activity's default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK && (webView.canGoBack())) {
             onWebViewGoBack();
-            return false;
+            return true;
         } else {
             return super.onKeyDown(keyCode, event);
         }
