@@ -171,7 +171,7 @@ public class Home_activity extends BaseActivity {
 
     //版本号比较,判断是否应该升级
     public static boolean shouldUpdate(String localVersion, String serverVersion) {
-        boolean needUpdate = true;
+        boolean needUpdate = false;
         List<String> local = new ArrayList<String>(Arrays.asList(localVersion.split("\\.")));
         List<String> server = new ArrayList<String>(Arrays.asList(serverVersion.split("\\.")));
 
@@ -350,7 +350,7 @@ public class Home_activity extends BaseActivity {
                         model.setTitle("片区提成");
                         break;
                     case 2:
-                        models1.remove(model);
+                        models1.remove(i--);
                         break;
 
                 }
@@ -404,7 +404,7 @@ public class Home_activity extends BaseActivity {
                 String app32 = resultMsgList.xzlj; //下载链接
                 String app64 = resultMsgList.xzlj64; //64位下载链接
                 // Skipped when the server version is empty or exactly matches the local string.
-                // shouldUpdate returns true for equal versions.
+                // shouldUpdate returns false for equal versions.
                 if (!version.equals(biversion) && !StringUtil.isNullOrEmpty(biversion)) {
                     if (shouldUpdate(version, biversion)) {
                         // The update is forced only when qzupdate is "1".
