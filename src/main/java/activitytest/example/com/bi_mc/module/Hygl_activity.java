@@ -165,7 +165,7 @@ public class Hygl_activity extends Html5Activity {
     protected void getData() {
         super.getData();
         String s1=para.date1;
-        String s2=para.date1;
+        String s2=para.date2;
         String s4=String.valueOf(para.dayType);
         // A dayType of 1 is sent to the server as "3", and every other value goes through
         // unchanged. Only getHygl and getHyzhl take this argument.
@@ -262,12 +262,14 @@ public class Hygl_activity extends Html5Activity {
                     @Override
                     public void onReceiveValue(String j) {
 
-                        // This callback is the only place that re-enables the scroll view disabled
-                        // in beginDialogFreash. It runs only when hyzhl is non-empty and webView4
-                        // has evaluated setData.
+                        // This callback re-enables the scroll view disabled in beginDialogFreash
+                        // once webView4 has evaluated setData. An empty hyzhl re-enables it in the
+                        // else branch below.
                         scrollView.setEnabled(true);
                     }
                 });
+            }else {
+                scrollView.setEnabled(true);
             }
 
     }
