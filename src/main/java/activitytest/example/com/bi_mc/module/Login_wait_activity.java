@@ -51,6 +51,7 @@ public class Login_wait_activity extends BaseActivity {
     final DateUtil dateUtil = new DateUtil();
 
     String QZUpdate = "";
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,7 +129,10 @@ public class Login_wait_activity extends BaseActivity {
             if (FileOperation.getAppDebug(this) == 1) {
                 beginRequest();
             } else {
-                Timer timer = new Timer();
+                if (timer != null) {
+                    timer.cancel();
+                }
+                timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
@@ -137,7 +141,7 @@ public class Login_wait_activity extends BaseActivity {
                 }, 3000);
             }
         } else {
-            Uri uri = getIntent().getData();
+            Uri uri = intent.getData();
             String url = uri.toString();
             String authority = uri.getAuthority();
             String scheme = uri.getScheme();
@@ -170,6 +174,15 @@ public class Login_wait_activity extends BaseActivity {
         super.onResume();
         onNewIntent(getIntent());
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     /**
@@ -259,6 +272,8 @@ public class Login_wait_activity extends BaseActivity {
                             FileOperation.SetHwzlJosn(Hwzlstring);
                         }
                     } catch (Exception e) {
+                        otherError("登录失败");
+                        return;
                     }
                 }
             }
