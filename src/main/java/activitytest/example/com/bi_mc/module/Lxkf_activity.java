@@ -54,6 +54,7 @@ public class Lxkf_activity extends BaseActivity {
         //判断是否挂载了SD卡
         String storageState = Environment.getExternalStorageState();
         if (!storageState.equals(Environment.MEDIA_MOUNTED)) {
+            LoadingDialog.dismissprogress();
             return;
         }
         //获取相册目录
@@ -68,9 +69,10 @@ public class Lxkf_activity extends BaseActivity {
         // millisecond resolve to the same file, and FileOutputStream overwrites it.
         String filepath = System.currentTimeMillis() + ".jpg";
         File file = new File(dir, filepath);
+        FileOutputStream fileOutputStream = null;
         try {
             //文件输出流
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            fileOutputStream = new FileOutputStream(file);
             //压缩，把输出流传到指定的文件中100表示不压缩。
             mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             //刷新
@@ -79,10 +81,19 @@ public class Lxkf_activity extends BaseActivity {
             fileOutputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            LoadingDialog.dismissprogress();
             return;
         } catch (IOException e) {
             e.printStackTrace();
+            LoadingDialog.dismissprogress();
             return;
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
 
@@ -94,7 +105,7 @@ public class Lxkf_activity extends BaseActivity {
             e.printStackTrace();
         }
         // 最后通知图库更新
-        getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://")));
+        getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 
         // 打开微信，找不到时提示用户
         try {
