@@ -335,6 +335,10 @@ public class Mbgl_dyxs_djmx_activity extends BaseActivity implements View.OnClic
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
             countries.clear();  // 清空集合
+            adapter.notifyDataSetChanged();
+            Toast.makeText(getApplicationContext(),
+                    "数据解析失败",
+                    Toast.LENGTH_SHORT).show();
         }
     }
 }
