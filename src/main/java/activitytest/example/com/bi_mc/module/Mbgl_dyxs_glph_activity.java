@@ -84,7 +84,7 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        textViewJg.setText("");
+        textViewJg.setText(StringUtil.isNullOrEmpty(Hwzlname) ? "全部权限机构▼" : Hwzlname);
     }
 
     @Override
@@ -191,11 +191,11 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
             rq = textViewRq.getText().toString();
             // Start date fields are re-read from the start text so the picker opens on the shown
             // date. With "2024-3-15": substring(0,5) "2024-" gives 2024, substring(5,7) "3-" gives
-            // 3, stored as 2 because Calendar months are zero-based, and the last three chars
-            // "-15" give 15.
+            // 3, stored as 2 because Calendar months are zero-based, and the text after the last
+            // "-" gives 15.
             oyear = Integer.valueOf(rq.substring(0, 5).replace("-", ""));
             omonth = Integer.valueOf(rq.substring(5, 7).replace("-", "")) - 1;
-            oday = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
+            oday = Integer.valueOf(rq.substring(rq.lastIndexOf("-") + 1));
         }
         rq = Hwzlname;
         // With no organisation name, Hwzlid is sent to the API as an empty string and the label
@@ -261,9 +261,6 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker view,int year, int monthOfYear,int dayOfMonth) {
                         String lastStart = textViewRq.getText().toString();
-                        oyear = year;
-                        omonth = monthOfYear;
-                        oday = dayOfMonth;
                         textViewRq.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                         // The text has unpadded fields such as "2024-3-5"; SimpleDateFormat parses
                         // them because it is lenient by default.
@@ -281,6 +278,9 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                                 Toast.makeText(getApplicationContext(),"当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(lastStart);
                             }else {
+                                oyear = year;
+                                omonth = monthOfYear;
+                                oday = dayOfMonth;
                                 beginDialogFreash();
                             }
                         } catch (Exception ex) {
@@ -297,9 +297,6 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker view,int year, int monthOfYear,int dayOfMonth) {
                         String lastend = textViewJ7r.getText().toString();
-                        oyear1 = year;
-                        omonth1 = monthOfYear;
-                        oday1 = dayOfMonth;
                         textViewJ7r.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                         SimpleDateFormat   myFmt2=new SimpleDateFormat("yyyy-MM-dd");
                         String curEndDate = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
@@ -312,6 +309,9 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                                 Toast.makeText(getApplicationContext(),"当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(lastend);
                             }else {
+                                oyear1 = year;
+                                omonth1 = monthOfYear;
+                                oday1 = dayOfMonth;
                                 beginDialogFreash();
                             }
                         } catch (Exception ex) {
