@@ -193,7 +193,7 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
             omonth1=intent.getIntExtra("omonth",1);
             oday1=intent.getIntExtra("oday",1);
         }
-        if (Hwzlname!=""&&Hwzlname!=null){
+        if (!StringUtil.isNullOrEmpty(Hwzlname)){
             textViewJg.setText(Hwzlname);
         }else {
             textViewJg.setText("全部权限机构▼");
@@ -233,10 +233,6 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                     public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
                         String oldText = textViewJ7r.getText().toString();
 
-                        oyear1 = i;
-                        omonth1 = i1;
-                        oday1 = i2;
-
                         textViewJ7r.setText(i + "-" + (i1 + 1) + "-" + i2);
 
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -250,6 +246,9 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(oldText);
                             } else {
+                                oyear1 = i;
+                                omonth1 = i1;
+                                oday1 = i2;
                                 beginDialogFreash();
                             }
 
@@ -271,9 +270,6 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
                         String oldText1 = textViewRq.getText().toString();
-                        oyear = i;
-                        omonth = i1;
-                        oday = i2;
                          textViewRq.setText(i + "-" + (i1 + 1) + "-" + i2);
 
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -287,6 +283,9 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(oldText1);
                             } else {
+                                oyear = i;
+                                omonth = i1;
+                                oday = i2;
                                 beginDialogFreash();
                             }
 
