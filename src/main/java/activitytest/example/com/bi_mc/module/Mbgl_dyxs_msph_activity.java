@@ -95,9 +95,9 @@ public class Mbgl_dyxs_msph_activity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // This runs after onCreate and after each onNewIntent, so the label set in onNewIntent is
-        // blank once the screen is resumed.
-        textViewJg.setText("");
+        // This runs after onCreate and after each onNewIntent, so the label shows the chosen
+        // organisation or all once the screen is resumed.
+        textViewJg.setText(StringUtil.isNullOrEmpty(Hwzlname) ? "全部权限机构▼" : Hwzlname);
     }
 
     @Override
@@ -254,11 +254,6 @@ public class Mbgl_dyxs_msph_activity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                         String od = textViewJ7r.getText().toString();
-                        // These fields are set before the check, and a rejected date restores only
-                        // the label, not these fields.
-                        oyear1 = year;
-                        omonth1 = month;
-                        oday1 = dayOfMonth;
                         textViewJ7r.setText(year + "-" + (month + 1) + "-"
                                 + dayOfMonth);
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -274,15 +269,17 @@ public class Mbgl_dyxs_msph_activity extends BaseActivity {
                             double selectedTime = date.getTime();
                             double currentTime = date1.getTime();
                             double day = (selectedTime - currentTime);
-                            // Both dates parse to midnight, so the next day differs by exactly
-                            // 86,400,000 ms and is accepted. Rejection starts two days ahead.
-                            if (day > 24 * 60 * 60 * 1000) {
+                            // Both dates parse to midnight, so any day after today is rejected.
+                            if (day > 0) {
                                 // 选择时间大于当前时间
                                 Toast.makeText(getApplicationContext(),
                                         "当前选择日期请勿大于系统时间",
                                         Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(od);
                             } else {
+                                oyear1 = year;
+                                omonth1 = month;
+                                oday1 = dayOfMonth;
                                 beginDialogFreash();
                             }
                         } catch (Exception e) {
@@ -301,9 +298,6 @@ public class Mbgl_dyxs_msph_activity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                         String od = textViewRq.getText().toString();
-                        oyear = year;
-                        omonth = month;
-                        oday = dayOfMonth;
                         textViewRq.setText(year + "-" + (month + 1) + "-"
                                 + dayOfMonth);
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -317,13 +311,16 @@ public class Mbgl_dyxs_msph_activity extends BaseActivity {
                             double selectedTime = date.getTime();
                             double currentTime = date1.getTime();
                             double day = (selectedTime - currentTime);
-                            if (day > 24 * 60 * 60 * 1000) {
+                            if (day > 0) {
                                 // 选择时间大于当前时间
                                 Toast.makeText(getApplicationContext(),
                                         "当前选择日期请勿大于系统时间",
                                         Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(od);
                             } else {
+                                oyear = year;
+                                omonth = month;
+                                oday = dayOfMonth;
                                 beginDialogFreash();
                             }
                         } catch (Exception e) {
