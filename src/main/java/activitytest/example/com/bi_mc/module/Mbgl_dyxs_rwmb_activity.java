@@ -160,7 +160,7 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
         String RQ1 = intent.getStringExtra("RQ1");
         // With an end date in RQ1, RQ is the start; both must be yyyy-MM-dd for the
         // substrings below.
-        if(RQ1!=""&&RQ1!=null) {
+        if(RQ1!=null&&!RQ1.isEmpty()) {
             textViewRq.setText(RQ);//获取日期;
             textViewJ7r.setText(RQ1);
 
@@ -174,7 +174,7 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             omonth1 =Integer.valueOf(RQ1.substring(5,7).replace("-","")) - 1;//获取月份
             oday1 =Integer.valueOf(RQ1.substring(RQ1.length()-3,RQ1.length()).replace("-",""));//获取日
 
-        }else if(RQ!=""&&RQ!=null){
+        }else if(RQ!=null&&!RQ.isEmpty()){
             // Without RQ1, RQ becomes the end and the start comes from
             // DateUtil.getSpecifiedDayBefore(RQ, 30); both are parsed as above.
             String RQ2 =DateUtil.getSpecifiedDayBefore(RQ,30);
@@ -189,7 +189,7 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             oday1 = Integer.valueOf(RQ.substring(RQ.length() - 3, RQ.length()).replace("-", ""));//获取日
         }
 
-        if(Hwzlname!=""&&Hwzlname!=null){
+        if(Hwzlname!=null&&!Hwzlname.isEmpty()){
             textViewJg.setText(Hwzlname);
         }else {
             textViewJg.setText("全部权限机构▼");
