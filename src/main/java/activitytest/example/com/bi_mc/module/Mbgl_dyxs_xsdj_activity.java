@@ -256,9 +256,6 @@ public class Mbgl_dyxs_xsdj_activity extends BaseActivity implements View.OnClic
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
 
                         String mday = textViewRq.getText().toString();
-                        oyear = year;
-                        omonth = monthOfYear;
-                        oday = dayOfMonth;
                         textViewRq.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         String s1 = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
@@ -270,6 +267,9 @@ public class Mbgl_dyxs_xsdj_activity extends BaseActivity implements View.OnClic
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(mday);
                             } else {
+                                oyear = year;
+                                omonth = monthOfYear;
+                                oday = dayOfMonth;
                                 App_manage_josn = "";
                                 initialMenuView(linearLayoutMenu);
                                 // 构造一个(线程加载数据)对话框
@@ -291,9 +291,6 @@ public class Mbgl_dyxs_xsdj_activity extends BaseActivity implements View.OnClic
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
 
                         String mday = textViewJ7r.getText().toString();
-                        oyear1 = year;
-                        omonth1 = monthOfYear;
-                        oday1 = dayOfMonth;
 
                         textViewJ7r.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -306,6 +303,9 @@ public class Mbgl_dyxs_xsdj_activity extends BaseActivity implements View.OnClic
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(mday);
                             } else {
+                                oyear1 = year;
+                                omonth1 = monthOfYear;
+                                oday1 = dayOfMonth;
                                 App_manage_josn = "";
                                 initialMenuView(linearLayoutMenu);
                                 // 构造一个(线程加载数据)对话框
@@ -345,7 +345,7 @@ public class Mbgl_dyxs_xsdj_activity extends BaseActivity implements View.OnClic
             sortData(v, orderBy, linearLayoutMenu, adapter, countries);
     }
 
-    public void setrefreshform() {
+    public synchronized void setrefreshform() {
         try {
             new DateUtil();
             String rq1 = textViewRq.getText().toString();
@@ -410,6 +410,7 @@ public class Mbgl_dyxs_xsdj_activity extends BaseActivity implements View.OnClic
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
     }
 
