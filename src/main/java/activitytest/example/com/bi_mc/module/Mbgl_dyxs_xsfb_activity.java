@@ -86,18 +86,13 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                         // parse an empty array, so it is called here only for its task-summary
                         // step. The list is then cleared and redrawn empty.
                         if (sfggrq) {   //第二次不用执行
-                            // The task dates sent here come from textViewRwsj1 and textViewRwsj2.
-                            // These are blanked when there is no task name.
-                            app_managerw = ApiRequest.getSprwxq(Cxrq, Cxrq1, Hwzlid, Spid, textViewRwsj1.getText().toString(), textViewRwsj2.getText().toString(), px);
+                            // The task details were fetched on the worker thread in setrefreshform.
                             get_data("", "");
                         }
                         Toast.makeText(getApplicationContext(), "当前日期，当前班次没有数据，请更换日期、班次", Toast.LENGTH_SHORT).show();
                         countries.clear();
                         adapter.notifyDataSetChanged();
                     }else{
-                        if (sfggrq) {   //第二次不用执行
-                            app_managerw = ApiRequest.getSprwxq(Cxrq, Cxrq1, Hwzlid, Spid, textViewRwsj1.getText().toString(), textViewRwsj2.getText().toString(), px);
-                        }
                         get_data(app_manage, "");
                     }
                 }
@@ -344,9 +339,9 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         Hwzlname = intent.getStringExtra("hwzlname");
         Hwzlid = intent.getStringExtra("hwzlid");
 
-        if (intent.getStringExtra("spid") == "" || intent.getStringExtra("spid") == null) {
-            // No product id means the task details are requested on the next load; see the handler
-            // and get_data.
+        if (StringUtil.isNullOrEmpty(intent.getStringExtra("spid"))) {
+            // No product id means the task details are requested on the next load; see
+            // setrefreshform and get_data.
             sfggrq = true;
         } else {
             Spid = intent.getStringExtra("spid");
@@ -402,13 +397,13 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         String rwmcExtra = intent.getStringExtra("cjrwmc");
         // The task date range and name are replaced only when a task name is passed. Otherwise the
         // previous values stay.
-        if (rwmcExtra != null && rwmcExtra != "") { //开始和截止如果的任务日期范围
+        if (rwmcExtra != null && !rwmcExtra.equals("")) { //开始和截止如果的任务日期范围
             rwsj_ks = intent.getStringExtra("rwsj_ks");
             rwsj_js = intent.getStringExtra("rwsj_js");
             cjrwmc = intent.getStringExtra("cjrwmc");
         }
         // Without a task name the task block is hidden. The two date texts are blanked because the
-        // handler sends them to getSprwxq.
+        // load sends them to getSprwxq.
         if (cjrwmc == "" || cjrwmc == null) { //没有任务名称时隐藏任务完成信息
             textViewRwmc.setVisibility(View.GONE);
             textViewRwmc1.setVisibility(View.GONE);
@@ -448,7 +443,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
             textViewRwmb1.setText(txtzzb);
             textViewLjwc1.setText(txtldfl);
             textViewWcl1.setText(taocha);
-            // Cleared so that get_data does not apply old task details before the handler fetches
+            // Cleared so that get_data does not apply old task details before the load fetches
             // new ones.
             app_managerw = "";  //先将这个值清空
         }
@@ -486,6 +481,11 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
             Cxrq = textViewRq.getText().toString(); //查询日期
             Cxrq1 = textViewJ7r.getText().toString(); //查询日期
             app_manage = ApiRequest.getDyxs(Cxrq, Cxrq1, Hwzlid, Spid, rwsj_ks, rwsj_js, "");
+            if (sfggrq) {   //第二次不用执行
+                // The task dates sent here come from textViewRwsj1 and textViewRwsj2.
+                // These are blanked when there is no task name.
+                app_managerw = ApiRequest.getSprwxq(Cxrq, Cxrq1, Hwzlid, Spid, textViewRwsj1.getText().toString(), textViewRwsj2.getText().toString(), px);
+            }
 
         } finally {
             // The progress dialog is dismissed in finally, so it closes even when the request
