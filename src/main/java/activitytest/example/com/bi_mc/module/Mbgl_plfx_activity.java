@@ -197,6 +197,10 @@ public class Mbgl_plfx_activity extends Html5Activity  {
         super.beginDialogFreash();
     }
 
+    private static String sqlText(String value) {
+        return value == null ? null : value.replace("'", "''");
+    }
+
     @Override
     protected void getData() {
         super.getData();
@@ -207,9 +211,9 @@ public class Mbgl_plfx_activity extends Html5Activity  {
         if (segment.segIndex==0){
             String xsyString = "";
             if (xsy.length()>0){
-                xsyString = "and xsy='" +xsy+"'";
+                xsyString = "and xsy='" +sqlText(xsy)+"'";
             }
-            String flbhString="and sp.flbh like '"+flbh+"%'";
+            String flbhString="and sp.flbh like '"+sqlText(flbh)+"%'";
             response = ApiRequest.getSpdbfx(date1,date2,date1_1,date2_1,String.valueOf(leave),para.areaid,flbhString,String.valueOf(lx),xsyString);
         }else {
             UmHelper.clickCustomEvent(this,"t_2021-09-07_016", null);
@@ -219,20 +223,20 @@ public class Mbgl_plfx_activity extends Html5Activity  {
             }
             StringBuilder utils= new StringBuilder();
             if (xsy.length()>0){
-                utils.append("AND XSY='").append(xsy).append("'");
+                utils.append("AND XSY='").append(sqlText(xsy)).append("'");
             }
-            String s = "and sp.flbh like '" + flbh + "%'";
+            String s = "and sp.flbh like '" + sqlText(flbh) + "%'";
             if (lists!=null){
                 if (lists.size()>1){
                     StringBuilder stringBuilder=new StringBuilder();
-                    stringBuilder.append("and (sp.flbh like '" + lists.get(0).getFLBH() + "%'");
+                    stringBuilder.append("and (sp.flbh like '" + sqlText(lists.get(0).getFLBH()) + "%'");
                     for (int i=1;i<lists.size();i++){
-                        stringBuilder.append("or sp.flbh like '"+lists.get(i).getFLBH()+"%'");
+                        stringBuilder.append("or sp.flbh like '"+sqlText(lists.get(i).getFLBH())+"%'");
                     }
                     stringBuilder.append(")");
                     s=stringBuilder.toString();
                 }else {
-                    s = "and sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                    s = "and sp.flbh like '" + sqlText(lists.get(0).getFLBH()) + "%'";
                 }
             }
             response = ApiRequest.getSpph(date1, date2, para.areaid, utils.toString(),"order by "+sortkey+ " "+sortOrder,String.valueOf(page),date1_1,date2_1,s,sortc);
