@@ -210,6 +210,9 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DAY_OF_MONTH);
+        oyear = xtyear;
+        omonth = xtmonth;
+        oday = xtday;
 
     }
 
@@ -672,8 +675,8 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
                     String mc = jsonObject.getString("degion");
                     Double syrj = jsonObject.getDouble("syrj");
                     Double wcl = jsonObject.getDouble("wcl");
-                    int xse = jsonObject.getInt("bqssje");
-                    int cs = jsonObject.getInt("cs");
+                    int xse = jsonObject.optInt("bqssje");
+                    int cs = jsonObject.optInt("cs");
                     Double dqhb = jsonObject.getDouble("dqhb");
                     String mShopType = jsonObject.getString("hwlx").toUpperCase();
                     if (jsonObject.has("mll")) {
