@@ -215,6 +215,9 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DAY_OF_MONTH);
+        oyear = xtyear;
+        omonth = xtmonth;
+        oday = xtday;
     }
 
     public void cshcontrol() {
@@ -270,7 +273,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             textViewXse1.setVisibility(View.VISIBLE);
             textViewMle.setVisibility(View.GONE);
             viewPqhb.setVisibility(View.VISIBLE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewXse1.setText("销售额");
             radioButton2.setChecked(true);
             radioButton12.setChecked(true);
@@ -283,7 +286,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             textViewXse1.setVisibility(View.VISIBLE);
             textViewMle.setVisibility(View.GONE);
             viewPqhb.setVisibility(View.VISIBLE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewXse1.setText("来客数");
             radioButton3.setChecked(true);
             radioButton13.setChecked(true);
@@ -296,7 +299,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             textViewSymll.setVisibility(View.GONE);
             textViewMll1.setVisibility(View.GONE);
             textViewMle.setVisibility(View.GONE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewXse1.setText("客单价");
             radioButton4.setChecked(true);
             radioButton14.setChecked(true);
@@ -310,7 +313,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             viewPqhb.setVisibility(View.GONE);
             textViewSymll.setText("上月毛利率");
             textViewMle.setVisibility(View.GONE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             radioButton5.setChecked(true);
         }
 
@@ -322,7 +325,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             textViewXse1.setVisibility(View.VISIBLE);
             textViewMle.setVisibility(View.GONE);
             viewPqhb.setVisibility(View.VISIBLE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewXse1.setText("毛利额");
             radioButton6.setChecked(true);
         }
@@ -557,8 +560,8 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
                 PqMbglPqjph2Unit unit = new PqMbglPqjph2Unit();
                 String pxc;
                 // pxc, bqpx, hwmc, hwid, syrj, wcl and dqhb are required: getString/getDouble
-                // throw JSONException when a key is absent, which ends the whole loop and skips
-                // the adapter refresh, leaving only the rows added so far in countries.
+                // throw JSONException when a key is absent, which ends the whole loop, leaving
+                // only the rows added so far in countries.
                 pxc = jsonObject.getString("pxc");
                 String bqpx = jsonObject.getString("bqpx");
                 String sname = jsonObject.getString("hwmc");
@@ -631,6 +634,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
 
     }
