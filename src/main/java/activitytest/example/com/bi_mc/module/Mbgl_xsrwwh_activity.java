@@ -231,8 +231,12 @@ public class Mbgl_xsrwwh_activity extends BaseActivity{
                 break;
             case 1:
             case 2:
-                // No catch here, so a parse failure propagates out of setData.
-                adapter.countries= gson.fromJson(resultJson, new TypeToken<List<Mbgl_rwwh_model>>() {}.getType());
+                try {
+                    // If parsing fails, the previous rows stay, as in the query branch.
+                    adapter.countries= gson.fromJson(resultJson, new TypeToken<List<Mbgl_rwwh_model>>() {}.getType());
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
                 break;
             case 4:try {
                 JSONObject Json = new JSONObject(resultJson);
@@ -300,10 +304,10 @@ public class Mbgl_xsrwwh_activity extends BaseActivity{
                                     // sent with the new one.
                                     countries.clear();
                                     if (!UserConfig.getOwnMl()) {
-                                        if (which<2){
+                                        if (which<1){
                                             jstype=which+1;
                                         }else {
-                                            jstype=which+2;
+                                            jstype=which+3;
                                         }
                                     }else {
                                         // With the full menu, jstype is the item position plus
