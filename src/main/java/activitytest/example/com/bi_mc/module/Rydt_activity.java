@@ -12,6 +12,7 @@ import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -74,10 +75,11 @@ public class Rydt_activity extends Html5Activity {
     WebView webView1;
 
     /**
-     * -1 means the selection list has not been loaded yet. After that it holds the selected tab
+     * -1 means no tab has been chosen yet. After that it holds the selected tab
      * index (0..2), which is sent as the chart request parameter.
      */
     private int type = -1;
+    private boolean listLoaded = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -150,9 +152,9 @@ public class Rydt_activity extends Html5Activity {
     @Override
     protected void getData() {
         super.getData();
-        // The first load fetches the selection list. Every later load fetches chart data for the
+        // Loads fetch the selection list until it has loaded. Every later load fetches chart data for the
         // current tab index.
-        if (type == -1) {
+        if (!listLoaded) {
             resultJson = ApiRequest.getRydtxz();
         } else {
             resultJson = ApiRequest.getRydtchart(String.valueOf(type));
@@ -161,12 +163,15 @@ public class Rydt_activity extends Html5Activity {
 
     @Override
     protected void setData(Boolean reachable) {
-        // This branch runs once only. type becomes 0 even when the network is unreachable, so the
-        // next refresh asks for the first tab's chart rather than the list again.
-        if (type == -1) {
-            type = 0;
+        // This branch runs until the list loads. When the network is unreachable the next
+        // refresh asks for the list again.
+        if (!listLoaded) {
             if (!reachable) {
                 return;
+            }
+            listLoaded = true;
+            if (type == -1) {
+                type = 0;
             }
             final ArrayList<Rydt_xz_model> finalModels = (ArrayList<Rydt_xz_model>) JSON.parseArray(resultJson, Rydt_xz_model.class);
             final Rydt_xz_adapter rydt_xz_adapter = new Rydt_xz_adapter(this, finalModels);
@@ -227,6 +232,13 @@ public class Rydt_activity extends Html5Activity {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
+                        }
+                    });
+                    final WebView detailWebView = webView1;
+                    dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                        @Override
+                        public void onDismiss(DialogInterface d) {
+                            detailWebView.destroy();
                         }
                     });
 
