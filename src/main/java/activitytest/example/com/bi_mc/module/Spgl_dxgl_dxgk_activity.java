@@ -24,6 +24,7 @@ import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.solidfire.gson.Gson;
 import com.solidfire.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.List;
 
 //商品管理 - 断销管理
@@ -126,9 +127,14 @@ public class Spgl_dxgl_dxgk_activity extends BaseActivity {
             Gson gson = new Gson();
             adapter.countries = gson.fromJson(this.resultJson, new TypeToken<List<SpglDxglDxgkModel>>() {
             }.getType());
+            if (adapter.countries == null) {
+                adapter.countries = new ArrayList<>();
+            }
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
+            adapter.countries = new ArrayList<>();
+            adapter.notifyDataSetChanged();
         }
         showInfoTips(adapter.countries.size() == 0);
     }
