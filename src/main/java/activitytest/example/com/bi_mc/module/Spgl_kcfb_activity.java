@@ -164,7 +164,7 @@ public class Spgl_kcfb_activity extends BaseActivity {
         String rxl = intent.getStringExtra("rxl");
         String dhyj = intent.getStringExtra("Hwzlname");
         String xykc = intent.getStringExtra("kcsl");
-        String ljdh = intent.getStringExtra("dhts") + "天";
+        String ljdh = intent.getStringExtra("dhts") != null ? intent.getStringExtra("dhts") + "天" : "";
         String dhss = intent.getStringExtra("dhss");
 
         showpq = intent.getBooleanExtra("showpq", false);
