@@ -57,7 +57,9 @@ public class Spgl_zzts_activity extends Html5Activity {
 
         try {
             data_array = new JSONArray(resultJson);
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            data_array = new JSONArray();
+        }
 
         if (data_array == null || data_array.length() == 0) {
             emptyView.show(toastMsg, "");
