@@ -80,7 +80,7 @@ public class Tc_djmx_activity extends BaseActivity {
 
 		// The footer is added before setAdapter, as older ListView versions require. Its total
 		// cells can be found with findViewById because ListView also searches its footer views.
-		listview.addFooterView(LayoutInflater.from(this).inflate(R.layout.activity_tc_djmx_footview, null));
+		listview.addFooterView(LayoutInflater.from(this).inflate(R.layout.activity_tc_djmx_footview, null), null, false);
 		item1 = (BaseListHeadItem)findViewById(R.id.listFootItem_1);
 		item2 = (BaseListHeadItem)findViewById(R.id.listFootItem_2);
 		item3 = (BaseListHeadItem)findViewById(R.id.listFootItem_3);
