@@ -138,6 +138,7 @@ public class Wd_activity extends BaseActivity {
                                 UmHelper.exit();
                                 Intent intent = new Intent(Wd_activity.this, Login_activity.class);
                                 startActivity(intent);
+                                dialog.dismiss();
                                 finish();
                             }
                         })
