@@ -351,7 +351,7 @@ public class Xsrw_activity extends Html5Activity {
         layoutCxgl.setVisibility(StringUtil.isNullOrEmpty(model.cxts) ? View.GONE : View.VISIBLE);
         buttonCxgl.setText(model.cxts);
         // Any prompt containing "准备" is red; every other non-empty prompt is green.
-        if (model.cxts.contains("准备")) {
+        if (model.cxts != null && model.cxts.contains("准备")) {
             buttonCxgl.setTextColor(ContextCompat.getColor(this,R.color.red));
         } else {
             buttonCxgl.setTextColor(ContextCompat.getColor(this,R.color.cor_green));
