@@ -226,7 +226,7 @@ public class Xsrw_pq_xsph_activity extends BaseActivity {
         listHead.setDefultStateAllView();
 
         if (segindex == 0) {//大区间排行
-            // Interval ranking hides columns 2 and 4. The label only changes for px 1 and 2; other
+            // Interval ranking hides columns 2 and 4. The label only changes for px 1, 2 and 3; other
             // px keep the previous text.
             listHeadItem2.setVisibility(View.GONE);
             listHeadItem4.setVisibility(View.GONE);
@@ -235,6 +235,7 @@ public class Xsrw_pq_xsph_activity extends BaseActivity {
                     listHeadItem3.setText("片区");
                     break;
                 case 2:
+                case 3:
                     listHeadItem3.setText("大区");
                     break;
             }
