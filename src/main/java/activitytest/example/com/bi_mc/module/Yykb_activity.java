@@ -568,7 +568,7 @@ public class Yykb_activity extends BaseActivity {
         // The list is sized to show every row at once. For example, 3 rows of 120px with a 2px
         // divider give 3*120 + 2*2 = 364px. The adapter must already be set, and every caller sets
         // it just before.
-        params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
         // listView.getDividerHeight()获取子项间分隔符占用的高度
         // params.height最后得到整个ListView完整显示需要的高度
         listView.setLayoutParams(params);
@@ -673,11 +673,14 @@ public class Yykb_activity extends BaseActivity {
         }
         // Runs for every px, after the px 0 list requests. The response object is kept so that
         // setOtherData can check isReachable on the UI thread.
-        response = ApiRequest.getYykbspgl(para.areaid, date1, dayType, para.mdlx);
-        result_spgl = response.getJsonString();
+        BaseApiResponse spglResponse = ApiRequest.getYykbspgl(para.areaid, date1, dayType, para.mdlx);
+        synchronized (this) {
+            response = spglResponse;
+            result_spgl = spglResponse.getJsonString();
+        }
     }
 
-    private void setOtherData() {
+    private synchronized void setOtherData() {
         // The goods block is updated only when the reply is non-empty, is not "0" and the server
         // was reachable. Otherwise the placeholders from setData stay.
         if (!StringUtil.isNullOrEmpty(result_spgl) && !result_spgl.equals("0") && response.isReachable()) {
@@ -704,6 +707,7 @@ public class Yykb_activity extends BaseActivity {
             if (!resultJson.equals("0") && !StringUtil.isNullOrEmpty(resultJson)
                     && !new JSONObject(resultJson).getString("result").equals("0")) {
                 Yykb_jbxx_model model = gson.fromJson(resultJson, Yykb_jbxx_model.class);
+                rq1 = model.getRq1();
                 setHyglData(model);
                 setMbglData(model);
                 // Resets the goods block to "-" placeholders. setOtherData fills it later only if
@@ -722,6 +726,7 @@ public class Yykb_activity extends BaseActivity {
             }
 
         } catch (NumberFormatException e) {
+            e.printStackTrace();
         } catch (JSONException e) {
             e.printStackTrace();
         }
