@@ -156,6 +156,7 @@ public class Yykb_ddcx_activity extends BaseActivity {
         page = 1;
         super.beginDialogFreash();
         adapter.countries.clear();
+        adapter.notifyDataSetChanged();
         refreshLayout.resetNoMoreData();
     }
 
