@@ -372,7 +372,7 @@ public class Zb_NMbgl1Activity extends BaseActivity{
             de_n5 += unit.getDtmb();
         }
 
-        de_n10 = de_n6/de_n5*100;
+        de_n10 = de_n5 != 0 ? de_n6/de_n5*100 : 0;
         int z1 = countries.size();
         textViewZjndmb.setText(String.format("%1.1f",de_n4)+"万");
         textViewZjljxs.setText(String.format("%1.1f",de_n6)+"万");
@@ -519,7 +519,7 @@ public class Zb_NMbgl1Activity extends BaseActivity{
                     String date2=xtyear+"-"+(xtmonth+1)+"-"+xtday;
                     Date d1 =myFmt.parse(date1);
                     Date d2 =myFmt.parse(date2);
-                    if((d1.getTime()-d2.getTime())>24*60*60*1000){
+                    if((d1.getTime()-d2.getTime())>0){
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         textViewRq.setText(text);
                     }else{
@@ -533,7 +533,7 @@ public class Zb_NMbgl1Activity extends BaseActivity{
                 }
             }
         };
-        DatePickerDialog dataPickerDialog = new DatePickerDialog(this,0, dateListener, oyear, omonth, oday);
+        DatePickerDialog dataPickerDialog = new DatePickerDialog(this,0, dateListener, oyear == 0 ? xtyear : oyear, oyear == 0 ? xtmonth : omonth, oyear == 0 ? xtday : oday);
         dataPickerDialog.show();
     }
     private void getDate() {
