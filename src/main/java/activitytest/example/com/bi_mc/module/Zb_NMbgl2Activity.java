@@ -416,7 +416,7 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
                     a=date.getTime();
                     date=new_df1.parse(date_b);
                     b=date.getTime();
-                    if((a-b)>24*3600*1000){
+                    if((a-b)>0){
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         textViewRq.setText(old_date);
 
