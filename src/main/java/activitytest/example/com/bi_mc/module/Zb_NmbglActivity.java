@@ -103,7 +103,7 @@ public class Zb_NmbglActivity extends BaseActivity {
         setContentView(R.layout.hq_nmbgl);
         ButterKnife.bind(this);
         // getDate runs before onNewIntent, so the date text is filled from the default fields
-        // first and replaced later if the intent carries RQ.
+        // first and replaced later if the intent carries RQ or oyear.
         getDate();
         onNewIntent(getIntent());
         //刷新控件下拉时显示的颜色（圈圈的颜色）
@@ -185,6 +185,7 @@ public class Zb_NmbglActivity extends BaseActivity {
                 oyear = intent.getIntExtra("oyear", 2018);
                 omonth = intent.getIntExtra("omonth", 1);
                 oday = intent.getIntExtra("oday", 1);
+                textViewRq.setText(oyear + "-" + (omonth + 1) + "-" + oday);
             }
             if (RQ != null && !RQ.isEmpty()) {
                 textViewRq.setText(RQ);
@@ -252,6 +253,11 @@ public class Zb_NmbglActivity extends BaseActivity {
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DATE);
+        if (oyear == 0) {
+            oyear = xtyear;
+            omonth = xtmonth;
+            oday = xtday;
+        }
         if (textViewRq.getText().length() == 0) {
             textViewRq.setText(oyear + "-" + (omonth + 1) + "-" + oday);
         }
