@@ -353,6 +353,7 @@ public class Zb_YyglActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        boolean reload = intent != getIntent();
         setIntent(intent);
         String SY = intent.getStringExtra("SY");
         // When "SY" is "1", the whole intent is ignored.
@@ -386,6 +387,10 @@ public class Zb_YyglActivity extends BaseActivity {
                 textViewJg.setText(hwzlname);
                 Hwzlname = hwzlname;
             }
+            if (reload) {
+                resultJson = "";
+                beginDialogFreash();
+            }
         }
     }
 
@@ -398,11 +403,7 @@ public class Zb_YyglActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                 String oldrq = textViewRq.getText().toString();
-                // These take the picked date even when the check below rejects it. Only the label
-                // text is restored then.
-                oyear = year;
-                omonth = month;
-                oday = dayOfMonth;
+                // The stored date takes the picked date only when the check below accepts it.
                 //显示在日期输入框里
                 textViewRq.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
                 //判断所选日期是否晚于系统日期超过一天
@@ -418,6 +419,9 @@ public class Zb_YyglActivity extends BaseActivity {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         textViewRq.setText(oldrq);
                     } else {
+                        oyear = year;
+                        omonth = month;
+                        oday = dayOfMonth;
                         resultJson = "";
                         beginDialogFreash();
                     }
