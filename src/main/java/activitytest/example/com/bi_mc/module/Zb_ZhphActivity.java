@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -98,9 +100,14 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 		xtyear = cal.get(Calendar.YEAR);
 		xtmonth = cal.get(Calendar.MONTH);
 		xtday   = cal.get(Calendar.DATE);
+		oyear = xtyear;
+		omonth = xtmonth;
+		oday = xtday;
 	}
 	public static final int UPDATE_TEXT = 1;
 	private Handler mHandler = null;
+	private final ExecutorService mExecutor = Executors.newSingleThreadExecutor();
+	private volatile String hwzlList = "";
 
 	Runnable mRunnable = new Runnable()  //创建一个Runnable子类对象
 	{
@@ -109,6 +116,11 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 		{
 			setrefreshform(String.valueOf(Cx_lx));
 
+			FileOperation fileOperation = new FileOperation();
+			String strHwzl = fileOperation.GetHwzlJosn();//获取货位
+			if(strHwzl == "" || strHwzl == null){
+				hwzlList = ApiRequest.getAreaList().getJsonString();
+			}
 
 			Message message = mHandler.obtainMessage();
 			message.what = UPDATE_TEXT;
@@ -233,33 +245,33 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 				bs = 1;
 				setphlx();
 				LoadingDialog.showprogress(this, "数据加载中", true);
-				new Thread(mRunnable).start();
 				Cx_lx = 0;
+				mExecutor.execute(mRunnable);
 			}
 			else if (Cx_lx ==12){
 				bs = 2;
 				setphlx();
 				LoadingDialog.showprogress(this, "数据加载中", true);
-				new Thread(mRunnable).start();
 				Cx_lx = 0;
+				mExecutor.execute(mRunnable);
 			}
 			else if (Cx_lx==13) {
 				bs = 3;
 				setphlx();
 				LoadingDialog.showprogress(this, "数据加载中", true);
-				new Thread(mRunnable).start();
 				Cx_lx = 0;
+				mExecutor.execute(mRunnable);
 			}
 			else if (Cx_lx==14) {
 				bs = 4;
 				setphlx();
 				LoadingDialog.showprogress(this, "数据加载中", true);
-				new Thread(mRunnable).start();
 				Cx_lx = 0;
+				mExecutor.execute(mRunnable);
 			}
 			else {
 				LoadingDialog.showprogress(this, "数据加载中", true);
-				new Thread(mRunnable).start();
+				mExecutor.execute(mRunnable);
 			}
 		}
 		else {
@@ -273,7 +285,12 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 	public void beginDialogFreash() {
 
 		LoadingDialog.showprogress(this, "数据加载中", true);
-		new Thread(mRunnable).start();
+		mExecutor.execute(mRunnable);
+	}
+	@Override
+	protected void onDestroy() {
+		mExecutor.shutdown();
+		super.onDestroy();
 	}
 	private void setrefreshform (String lx){
 		DateUtil dUtil = new DateUtil();
@@ -337,7 +354,7 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 
 				if(strHwzl == "" || strHwzl == null){
 
-					String strHwzlist = ApiRequest.getAreaList().getJsonString();
+					String strHwzlist = hwzlList;
 					if(strHwzlist != ""){
 						fileOperation.SetHwzlJosn(strHwzlist);
 						strHwzl = strHwzlist;
@@ -363,6 +380,7 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 			adapter.notifyDataSetChanged();
 		} catch (JSONException e) {
 			e.printStackTrace();
+			adapter.notifyDataSetChanged();
 		}
 		
 	}
@@ -667,7 +685,7 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 				try {
 					Date begin = dfs.parse(str);
 					Date end = dfs.parse(sTime);
-					if(begin.getTime() - end.getTime() > 24 * 60 * 60 * 1000){
+					if(begin.getTime() - end.getTime() > 0){
 						Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
 						textViewRq.setText(str1);
 					}else {
@@ -675,7 +693,7 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 						setphlx();
 
 						LoadingDialog.showprogress(Zb_ZhphActivity.this, "数据加载中", true);
-						new Thread(mRunnable).start();
+						mExecutor.execute(mRunnable);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
