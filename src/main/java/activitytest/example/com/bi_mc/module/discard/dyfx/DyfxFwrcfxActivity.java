@@ -174,23 +174,23 @@ public class DyfxFwrcfxActivity extends BaseActivity{
             public void onDateSet(DatePicker datePicker, int year, int month, int day)
             {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String str = year + "-" + month + "-" + day;
-                String str1 = year + "-" + month + "-" + day;
+                String str = year + "-" + (month + 1) + "-" + day;
+                String str1 = year + "-" + (month + 1) + "-" + day;
 
                 // For an end pick (2, 4), str becomes that pair's stored start. For a start pick
                 // (1, 3), str1 becomes the stored end. Either way, str to str1 is start to end.
                 if (i == 2) {
-                    str = oyear + "-" + omonth + "-" + oday;
+                    str = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (i == 1) {
-                    str1 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    str1 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (i == 4) {
-                    str = dboyear + "-" + dbomonth + "-" + dboday;
+                    str = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (i == 3) {
-                    str1 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    str1 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String str2=year + "-" + month+ "-" + day;
-                String str3=xtyear+ "-" + xtmonth+ "-" + xtday;
+                String str2=year + "-" + (month + 1)+ "-" + day;
+                String str3=xtyear+ "-" + (xtmonth + 1)+ "-" + xtday;
 
                 try {
                     Date d=sdf.parse(str2);
@@ -292,10 +292,10 @@ public class DyfxFwrcfxActivity extends BaseActivity{
         try{
             Gson gson = new Gson();
             Type type = new TypeToken<List<DyfxFrwcfxModel>>() {}.getType();
-            // The whole JSON is lowercased, values included, so keys match the lowercase property
-            // names used by the columns. On a parse error the exception is swallowed and the empty
-            // list from above is kept.
-            frwcfxlist = gson.fromJson(resultJson.toLowerCase(),type);
+            // The keys come lowercased from JoinWebServices, so they match the lowercase property
+            // names used by the columns; values stay as sent. On a parse error the exception is
+            // swallowed and the empty list from above is kept.
+            frwcfxlist = gson.fromJson(resultJson,type);
 
         }catch (Exception e)
         {}
