@@ -236,23 +236,23 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
                 SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd");
 
                 //获取选择的日期
-                String riqishijian = year+"-"+month+"-"+day;
-                String jieshushijian = year+"-"+month+"-"+day;
+                String riqishijian = year+"-"+(month+1)+"-"+day;
+                String jieshushijian = year+"-"+(month+1)+"-"+day;
 
                 if (index == 2) {
-                    riqishijian = oyear+"-"+omonth+"-"+oday;
+                    riqishijian = oyear+"-"+(omonth+1)+"-"+oday;
                 }else if (index == 1) {
-                    jieshushijian = oyear1+"-"+omonth1+"-"+oday1;
+                    jieshushijian = oyear1+"-"+(omonth1+1)+"-"+oday1;
                 }else if (index == 4) {
-                    riqishijian = dboyear+"-"+dbomonth+"-"+dboday;
+                    riqishijian = dboyear+"-"+(dbomonth+1)+"-"+dboday;
                 }else if (index == 3) {
-                    jieshushijian = dboyear1+"-"+dbomonth1+"-"+dboday1;
+                    jieshushijian = dboyear1+"-"+(dbomonth1+1)+"-"+dboday1;
                 }
 
                 //当前选择时间
-                String timee = year+"-"+month+"-"+day;
+                String timee = year+"-"+(month+1)+"-"+day;
                 //当前系统时间
-                String timee1 = xtyear+"-"+xtmonth+"-"+xtday;
+                String timee1 = xtyear+"-"+(xtmonth+1)+"-"+xtday;
 
                 try {
                     Date d1 = fmt.parse(timee);
