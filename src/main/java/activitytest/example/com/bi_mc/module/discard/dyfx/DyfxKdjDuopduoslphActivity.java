@@ -245,25 +245,25 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
             public void onDateSet(DatePicker dp, int myyear, int mymonth, int mydayOfMonth) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
-                String startrq = myyear + "-" + mymonth + "-" + mydayOfMonth;
-                String endrq = myyear + "-" + mymonth + "-" + mydayOfMonth;
+                String startrq = myyear + "-" + (mymonth + 1) + "-" + mydayOfMonth;
+                String endrq = myyear + "-" + (mymonth + 1) + "-" + mydayOfMonth;
                 if (index == 2) {
-                    startrq = oyear + "-" + omonth + "-" + oday;
+                    startrq = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    endrq = oyear1 + "-" + omonth1 + "-" + oday1;
+                    endrq = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 }else if (index == 4) {
-                    startrq = dboyear + "-" + dbomonth + "-" + dboday;
+                    startrq = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    endrq = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    endrq = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String xzrq = myyear + "-" + mymonth + "-" + mydayOfMonth;
-                String xtrq = xtyear + "-" + xtmonth + "-" + xtday;
+                String xzrq = myyear + "-" + (mymonth + 1) + "-" + mydayOfMonth;
+                String xtrq = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date xzdate = sdf.parse(xzrq);
                     Date xtdate = sdf.parse(xtrq);
                     double del = xzdate.getTime() - xtdate.getTime();
-                    if (del > 86400000) {
+                    if (del > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
 
@@ -407,11 +407,11 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
 
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");
