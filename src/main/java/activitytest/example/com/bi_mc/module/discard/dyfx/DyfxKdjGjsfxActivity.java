@@ -154,24 +154,24 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
             public void onDateSet(DatePicker datePicker, int i, int j, int k) {
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                String startDate = i + "-" + j + "-" + k;
-                String endDate = i + "-" + j + "-" + k;
+                String startDate = i + "-" + (j + 1) + "-" + k;
+                String endDate = i + "-" + (j + 1) + "-" + k;
 
                 // The picked date replaces one end of its range, and the other end comes from the
                 // stored values. Picking an end (2 or 4) checks it against the stored start;
                 // picking a start (1 or 3) checks it against the stored end.
                 if (index == 2) {
-                    startDate = oyear + "-" + omonth + "-" + oday;
+                    startDate = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    endDate = oyear1 + "-" + omonth1 + "-" + oday1;
+                    endDate = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    startDate = dboyear + "-" + dbomonth + "-" + dboday;
+                    startDate = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    endDate = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    endDate = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String date = i + "-" + j + "-" + k;
-                String nowDate = xtyear + "-" + xtmonth + "-" + xtday;
+                String date = i + "-" + (j + 1) + "-" + k;
+                String nowDate = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 Date mydate = null;
                 Date xtdate = null;
                 try {
