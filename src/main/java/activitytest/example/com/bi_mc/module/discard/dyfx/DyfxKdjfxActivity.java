@@ -140,19 +140,19 @@ public class DyfxKdjfxActivity extends BaseActivity {
                 // Both default to the picked date. For an end field, start takes the stored start.
                 // For a start field, now takes the stored end. So the pair checked is always start
                 // and end of the same range.
-                String start = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String now = year + "-" + monthOfYear + "-" + dayOfMonth;
+                String start = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String now = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 if (index == 2) {
-                    start = oyear + "-" + omonth + "-" + oday;
+                    start = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    now = oyear1 + "-" + omonth1 + "-" + oday1;
+                    now = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    start = dboyear + "-" + dbomonth + "-" + dboday;
+                    start = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    now = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    now = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String selectDateStr = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String nowDateStr = xtyear + "-" + xtmonth + "-" + xtday;
+                String selectDateStr = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String nowDateStr = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date selectdate = sdf.parse(selectDateStr);
                     Date nowdate = sdf.parse(nowDateStr);
@@ -240,7 +240,7 @@ public class DyfxKdjfxActivity extends BaseActivity {
                 yy = "2";
             }
         } catch (JSONException e) {
-
+            yy = "";
         }
         // The WebView is touched only on the UI thread. Reloading lets the page ask for the new
         // resultJson through webLoadData.
