@@ -132,23 +132,23 @@ public class DyfxKdjgxdfxActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                // month is 0-based here. These strings use the same 0-based form as the stored
-                // fields, so both sides of each comparison match.
-                String timeStrs = year + "-" + month + "-" + day;
-                String timeEnds = year + "-" + month + "-" + day;
+                // month is 0-based here. These strings add 1 to every month, stored fields
+                // included, so both sides of each comparison match.
+                String timeStrs = year + "-" + (month + 1) + "-" + day;
+                String timeEnds = year + "-" + (month + 1) + "-" + day;
                 // An end date is checked against the stored start, and a start date against the
                 // stored end.
                 if (index == 2) {//当前结束日期
-                    timeStrs = oyear + "-" + omonth + "-" + oday;
+                    timeStrs = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {//当前开始日期
-                    timeEnds = oyear1 + "-" + omonth1 + "-" + oday1;
+                    timeEnds = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {//对比结束日期
-                    timeStrs = dboyear + "-" + dbomonth + "-" + dboday;
+                    timeStrs = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {//对比开始日期
-                    timeEnds = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    timeEnds = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String startDate = year + "-" + month + "-" + day;
-                String endDate = xtyear + "-" + xtmonth + "-" + xtday;
+                String startDate = year + "-" + (month + 1) + "-" + day;
+                String endDate = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date d1 = sdf.parse(startDate);
                     Date d2 = sdf.parse(endDate);
@@ -232,7 +232,7 @@ public class DyfxKdjgxdfxActivity extends BaseActivity {
             xsy = intent.getStringExtra("xsy");
         }
         String RQ = intent.getStringExtra("RQ");
-        if(RQ !="" && RQ != null){
+        if(RQ != null && !RQ.isEmpty()){
             textViewJ7r.setText(RQ);
         }
         // The end fields change only when "oyear" is non-zero. Otherwise they keep their earlier
@@ -297,7 +297,7 @@ public class DyfxKdjgxdfxActivity extends BaseActivity {
         }
         // A missing or empty name shows the all-organisations label and clears Hwzlid, so the
         // request covers every organisation.
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");
