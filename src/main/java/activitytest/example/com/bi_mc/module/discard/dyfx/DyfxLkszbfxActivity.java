@@ -194,26 +194,26 @@ public class DyfxLkszbfxActivity extends Html5Activity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String ksspj = year + "-" + month + "-" + day;
-                String jssj = year + "-" + month + "-" + day;
+                String ksspj = year + "-" + (month + 1) + "-" + day;
+                String jssj = year + "-" + (month + 1) + "-" + day;
                 // Odd indexes set the start and compare it with the stored end. Even ones set the
                 // end and compare it with the stored start.
                 if (index == 2) {
-                    ksspj = oyear + "-" + omonth + "-" + oday;
+                    ksspj = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    jssj = oyear1 + "-" + omonth1 + "-" + oday1;
+                    jssj = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
 
                 } else if (index == 4) {
-                    ksspj = dboyear + "-" + dbomonth + "-" + dboday;
+                    ksspj = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
 
                 } else if (index == 3) {
-                    jssj = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    jssj = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
 
                 }
-                // Both sides use DatePicker's zero-based month, e.g. 5 March 2023 becomes
-                // "2023-2-5".
-                String ksspj1 = year + "-" + month + "-" + day;
-                String jssj1 = xtyear + "-" + xtmonth + "-" + xtday;
+                // Both sides turn the zero-based month into a one-based one, e.g. 5 March 2023
+                // becomes "2023-3-5".
+                String ksspj1 = year + "-" + (month + 1) + "-" + day;
+                String jssj1 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date date1 = sdf .parse(ksspj);
                     Date date2 = sdf.parse(jssj);
