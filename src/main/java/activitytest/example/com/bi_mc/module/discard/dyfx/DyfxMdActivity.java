@@ -157,9 +157,9 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
                                   int dayOfMonth) {
 
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-                // Both sides use the zero-based month, so they stay comparable.
-                String newdate = year+"-"+monthOfYear+"-"+dayOfMonth;
-                String xtdate = xtyear + "-" + xtmonth+ "-" + xtday;
+                // Both sides add one to the zero-based month, as the yyyy-MM-dd pattern expects.
+                String newdate = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
+                String xtdate = xtyear + "-" + (xtmonth+1)+ "-" + xtday;
                 try {
                     Date newD =df.parse(newdate);
                     Date xtD =df.parse(xtdate);
