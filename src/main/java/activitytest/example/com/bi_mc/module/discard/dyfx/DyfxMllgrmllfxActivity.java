@@ -148,20 +148,20 @@ public class DyfxMllgrmllfxActivity extends BaseActivity {
                 // For start picks (1, 3) the new day is compared with the stored end. For end
                 // picks (2, 4) the stored start is compared with the new day. The start may not be
                 // after the end.
-                String year_month_day = year + "-" + month + "-" + day; //默认
-                String year_month_day2 = year + "-" + month + "-" + day;
+                String year_month_day = year + "-" + (month + 1) + "-" + day; //默认
+                String year_month_day2 = year + "-" + (month + 1) + "-" + day;
                 if (index == 2) {
-                    year_month_day = oyear + "-" + omonth + "-" + oday;
+                    year_month_day = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    year_month_day2 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    year_month_day2 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    year_month_day = dboyear + "-" + dbomonth + "-" + dboday;
+                    year_month_day = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    year_month_day2 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    year_month_day2 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String dateSelected = year + "-" + month + "-" + day;
-                String xtSelected = xtyear + "-" + xtmonth + "-" + xtday;
+                String dateSelected = year + "-" + (month + 1) + "-" + day;
+                String xtSelected = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date dateFlag = formatter.parse(dateSelected);
                     Date xtdateFlag = formatter.parse(xtSelected);
