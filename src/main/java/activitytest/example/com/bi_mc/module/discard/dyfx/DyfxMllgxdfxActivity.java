@@ -194,22 +194,22 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 SimpleDateFormat dff = new SimpleDateFormat("yyyy-MM-dd");//小写的mm表示的是分钟
-                String restu = year + "-" + month + "-" + day;
-                String restu1 = year + "-" + month + "-" + day;
+                String restu = year + "-" + (month + 1) + "-" + day;
+                String restu1 = year + "-" + (month + 1) + "-" + day;
                 // Before a start is accepted it is checked against the stored end, and an end
                 // against the stored start. restu is always the start side and restu1 the end
                 // side.
                 if (index == 2) {
-                    restu = oyear + "-" + omonth + "-" + oday;
+                    restu = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    restu1 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    restu1 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    restu = dboyear + "-" + dbomonth + "-" + dboday;
+                    restu = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    restu1 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    restu1 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String time = year + "-" + month + "-" + day;
-                String se = xtyear + "-" + xtmonth + "-" + xtday;
+                String time = year + "-" + (month + 1) + "-" + day;
+                String se = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 Date d = null;
                 Date d2 = null;
                 try {
@@ -348,7 +348,7 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
         if (xsyname != "" && xsyname != null) {
             textViewName.setText(xsyname);
         }
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.equals("")) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");
