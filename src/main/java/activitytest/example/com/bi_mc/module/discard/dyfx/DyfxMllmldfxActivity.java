@@ -138,22 +138,22 @@ public class DyfxMllmldfxActivity extends BaseActivity {
             public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
                 //计算日期之差
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String start = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String end = year + "-" + monthOfYear + "-" + dayOfMonth;
+                String start = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String end = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 if (index == 2) {
-                    start = oyear + "-" + omonth + "-" + oday;
+                    start = oyear + "-" + (omonth + 1) + "-" + oday;
 
                 } else if (index == 1) {
-                    end = oyear1 + "-" + omonth1 + "-" + oday1;
+                    end = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
 
                 } else if (index == 4) {
-                    start = dboyear + "-" + dbomonth + "-" + dboday;
+                    start = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
 
                 } else if (index == 3) {
-                    end = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    end = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String s1 = year + "-" + monthOfYear + "-" + dayOfMonth;           //选择的
-                String s2 = xtyear + "-" + xtmonth + "-" + xtday;                  //系统的
+                String s1 = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;           //选择的
+                String s2 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;                  //系统的
                 Date begin1;
                 Date over1;
                 Date begin2;
@@ -265,10 +265,10 @@ public class DyfxMllmldfxActivity extends BaseActivity {
         dboday1 = Integer.valueOf(rq4.substring(rq4.length() - 3, rq4.length()).replace("-", ""));
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");
