@@ -170,25 +170,25 @@ public class DyfxMllxsezbfxActivity extends Html5Activity {
                 SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd");
                 //选择结果
 
-                String AstartTime = year + "-" + month + "-" + day;
+                String AstartTime = year + "-" + (month + 1) + "-" + day;
                 // Indexes 1 and 2 form the period, and 3 and 4 the comparison period. The picked
                 // date replaces one end of its range, and the stored other end completes it. All
-                // strings keep the 0-based month, so they compare consistently.
-                String AendTime = year + "-" + month + "-" + day;
+                // strings use the 1-based month that the format expects.
+                String AendTime = year + "-" + (month + 1) + "-" + day;
                 //变更值
                 if (index == 2) {
-                    AstartTime = oyear + "-" + omonth + "-" + oday;
+                    AstartTime = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    AendTime = oyear1 + "-" + omonth1 + "-" + oday1;
+                    AendTime = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    AstartTime = dboyear + "-" + dbomonth + "-" + dboday;
+                    AstartTime = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    AendTime = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    AendTime = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
 
-                String rq = year + "-" + month + "-" + day;
-                String xtrq = xtyear + "-" + xtmonth + "-" + xtday;
+                String rq = year + "-" + (month + 1) + "-" + day;
+                String xtrq = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date da = s.parse(rq);
                     Date xtda = s.parse(xtrq);
