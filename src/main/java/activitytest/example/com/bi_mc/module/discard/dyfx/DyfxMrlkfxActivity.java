@@ -90,6 +90,9 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DAY_OF_MONTH);
+        oyear = xtyear;
+        omonth = xtmonth;
+        oday = xtday;
     }
 
     @Override
@@ -111,7 +114,7 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
             oday = intent.getIntExtra("oday", 1);
         }
         //机构名初始化
-        if ((Hwzlname != "") && (Hwzlname != null)) {
+        if ((Hwzlname != null) && !Hwzlname.equals("")) {
             textViewJg.setText(Hwzlname);
             beginDialogFreash();     //查询更新重载
         } else {
