@@ -141,21 +141,21 @@ public class DyfxPdjfxActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                String rq1 = year + "-" + month + "-" + dayOfMonth;
-                String rq2 = year + "-" + month + "-" + dayOfMonth;
+                String rq1 = year + "-" + (month + 1) + "-" + dayOfMonth;
+                String rq2 = year + "-" + (month + 1) + "-" + dayOfMonth;
 
                 if (index == 2) {
-                    rq1 = oyear + "-" + omonth + "-" + oday;
+                    rq1 = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    rq2 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    rq2 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    rq1 = dboyear + "-" + dbomonth + "-" + dboday;
+                    rq1 = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    rq2 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    rq2 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String s3 = year + "-" + month + "-" + dayOfMonth;
-                String xtrq = xtyear + "-" + xtmonth + "-" + xtday;
+                String s3 = year + "-" + (month + 1) + "-" + dayOfMonth;
+                String xtrq = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
 
                 try {
                     Date date = simpleDateFormat.parse(s3);
@@ -230,6 +230,7 @@ public class DyfxPdjfxActivity extends BaseActivity {
             objectList = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxPdjModel>>() {
             }.getType());
             // A parse failure is ignored and the previous list is kept.
+            countries.clear();
             countries.addAll(objectList);
         } catch (Exception e) {
 
@@ -263,19 +264,19 @@ public class DyfxPdjfxActivity extends BaseActivity {
         oyear = Integer.valueOf(m1.substring(0, 5).replace("-", ""));
         // Minus 1 turns the shown month into the 0-based month the date picker takes.
         omonth = Integer.valueOf(m1.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(m1.substring(m1.length() - 3, m1.length()).replace("-", ""));
+        oday = Integer.valueOf(m1.substring(m1.lastIndexOf('-') + 1));
 
         oyear1 = Integer.valueOf(m2.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(m2.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(m2.substring(m2.length() - 3, m2.length()).replace("-", ""));
+        oday1 = Integer.valueOf(m2.substring(m2.lastIndexOf('-') + 1));
 
         dboyear = Integer.valueOf(m3.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(m3.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(m3.substring(m3.length() - 3, m3.length()).replace("-", ""));
+        dboday = Integer.valueOf(m3.substring(m3.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(m4.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(m4.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(m4.substring(m4.length() - 3, m4.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(m4.substring(m4.lastIndexOf('-') + 1));
 
         String schoolyardm = intent.getStringExtra("xsy");
         xsyname=schoolyardm;
