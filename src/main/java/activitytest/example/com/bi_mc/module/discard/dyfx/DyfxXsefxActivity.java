@@ -194,21 +194,21 @@ public class DyfxXsefxActivity extends Html5Activity {
                 // 此处得到选择的时间，可以进行你想要的操作
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 // 起止日期：所选日期与同组另一端的日期
-                String startTime = year + "-" + month + "-" + day;
-                String endTime = year + "-" + month + "-" + day;
+                String startTime = year + "-" + (month + 1) + "-" + day;
+                String endTime = year + "-" + (month + 1) + "-" + day;
                 if (index == 2) {
-                    startTime = oyear + "-" + omonth + "-" + oday;
+                    startTime = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    endTime = oyear1 + "-" + omonth1 + "-" + oday1;
+                    endTime = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    startTime = dboyear + "-" + dbomonth + "-" + dboday;
+                    startTime = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    endTime = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    endTime = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                // Both strings carry a 0-based month, so the picked date and today are built the
+                // Both strings carry a 1-based month, so the picked date and today are built the
                 // same way before comparing.
-                String Time2 = year + "-" + month + "-" + day;
-                String Time = xtyear + "-" + xtmonth + "-" + xtday;
+                String Time2 = year + "-" + (month + 1) + "-" + day;
+                String Time = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date Time6 = sdf.parse(Time2);
                     Date Time7 = sdf.parse(Time);
@@ -366,7 +366,7 @@ public class DyfxXsefxActivity extends Html5Activity {
 
         // A missing hwzlname shows the all-institutions label and forces Hwzlid to "" for
         // requests.
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");
