@@ -195,22 +195,22 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
                 // 起止日期：被修改的一端取选中日期，另一端取已保存的日期
-                String RQ2_s = year + "-" + month + "-" + day;
-                String RQ2_c = year + "-" + month + "-" + day;
+                String RQ2_s = year + "-" + (month + 1) + "-" + day;
+                String RQ2_c = year + "-" + (month + 1) + "-" + day;
                 if (index == 2) {
-                    RQ2_s = oyear + "-" + omonth + "-" + oday;
+                    RQ2_s = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    RQ2_c = oyear1 + "-" + omonth1 + "-" + oday1;
+                    RQ2_c = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    RQ2_s = dboyear + "-" + dbomonth + "-" + dboday;
+                    RQ2_s = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    RQ2_c = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    RQ2_c = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
                 //日期控件选中时间
-                String d2 = year + "-" + month + "-" + day;
+                String d2 = year + "-" + (month + 1) + "-" + day;
                 //系统当前日期
-                String d1 = xtyear + "-" + (xtmonth) + "-" + xtday;
+                String d1 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
 
                 try {
                     Date dt1 = sdf.parse(d2);
@@ -340,7 +340,7 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
             textViewName.setText(xsyname);
         }
 
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");
