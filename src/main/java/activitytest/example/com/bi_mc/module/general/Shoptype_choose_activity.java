@@ -231,7 +231,7 @@ BaseNavigationBarLayout linearLayoutBar;
             }
         }
         catch (Exception e){
-
+            showInfoTips(true);
         }
         adapter.notifyDataSetChanged();
     }
