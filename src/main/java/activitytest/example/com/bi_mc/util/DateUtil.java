@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateUtil {
     public DateUtil() {
@@ -106,6 +107,7 @@ public class DateUtil {
         Date date1 = null;
         Date date2 = null;
         SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy-MM-dd");
+        simpleFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
 
             date1 = simpleFormat.parse(d1);//字符串转换成日期
@@ -215,6 +217,7 @@ public class DateUtil {
             throw new NullPointerException("年度必须大于等于1900年小于等于9999年");
         }
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, yearNum);
         calendar.set(Calendar.MONTH, monthMun);    //0-11 表示月份
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
@@ -344,10 +347,15 @@ public class DateUtil {
         String week_start_day;
         // Once true gives the Monday of that week and false gives the Sunday. A null Once throws
         // on unboxing.
+        int year = whatYear(Datestring);
+        int week = whatWeek(Datestring);
+        if (whatMonth(Datestring) == 0 && week > 50) {
+            year--;
+        }
         if (Once) {
-            week_start_day = getYearWeekFirstDay(whatYear(Datestring), whatWeek(Datestring));
+            week_start_day = getYearWeekFirstDay(year, week);
         } else {
-            week_start_day = getYearWeekEndDay(whatYear(Datestring), whatWeek(Datestring));
+            week_start_day = getYearWeekEndDay(year, week);
         }
         return week_start_day;
     }
