@@ -35,9 +35,13 @@ public class ImgUtil {
                 String select = MediaStore.Images.Media._ID + "=" + s;
                 img = getImagePath(ctx, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, select);
             }else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())){
-                // Download document ids must parse as a long, or Long.valueOf throws.
-                Uri content_uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(doc));
-                img = getImagePath(ctx,content_uri,null);
+                // Download document ids that do not parse as a long leave the path null.
+                try {
+                    Uri content_uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(doc));
+                    img = getImagePath(ctx,content_uri,null);
+                } catch (NumberFormatException e) {
+                    img = null;
+                }
             }
         }else if ("content".equalsIgnoreCase(uri.getScheme())){
             //如果是content类型，使用系统默认的内容提供器
@@ -60,16 +64,19 @@ public class ImgUtil {
         String path = null;
         Cursor cursor = ctx.getContentResolver().query(uri,null,selection,null,null);
         if(cursor != null){
-            if(cursor.moveToFirst()){
-                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            try {
+                if(cursor.moveToFirst()){
+                    path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return path;
     }
 
     /**
-     * Re-encodes as JPEG until the data is 100 KB or less, lowering quality by 10 each pass. The
+     * Re-encodes as JPEG until the data is 100 KB or less or quality 0 has been tried, lowering quality by 10 each pass. The
      * check uses integer KB, so 101 KB (103424 bytes) is the first size that loops. The first pass
      * repeats quality 100; then 90, 80, and so on.
      */
@@ -78,7 +85,7 @@ public class ImgUtil {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 100;
-        while (baos.toByteArray().length / 1024 > 100) { //循环判断如果压缩后图片是否大于100kb,大于继续压缩
+        while (baos.toByteArray().length / 1024 > 100 && options >= 0) { //循环判断如果压缩后图片是否大于100kb,大于继续压缩
             baos.reset();//重置baos即让下一次的写入覆盖之前的内容
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);//将压缩后的图片保存到baos中
             options -= 10;//图片质量每次减少10
@@ -120,6 +127,8 @@ public class ImgUtil {
         newOpts.inSampleSize = be;//设置缩放比例
         //重新读入图片，注意此时已经把options.inJustDecodeBounds 设回false了
         bitmap = BitmapFactory.decodeFile(srcPath, newOpts);
+        if (bitmap == null)
+            return null;
         return compressImage(bitmap);//压缩好比例大小后再进行质量压缩
     }
 }
