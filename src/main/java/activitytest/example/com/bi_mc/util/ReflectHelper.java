@@ -43,6 +43,18 @@ public class ReflectHelper {
         if (type == String.class && value != null) {
             return String.valueOf(value);
         }
+        if (value instanceof String) {
+            String text = ((String) value).trim();
+            if (type == double.class || type == Double.class) {
+                return Double.valueOf(text);
+            }
+            if (type == long.class || type == Long.class) {
+                return Long.valueOf(text);
+            }
+            if (type == boolean.class || type == Boolean.class) {
+                return Boolean.valueOf(text);
+            }
+        }
         return value;
     }
 }
