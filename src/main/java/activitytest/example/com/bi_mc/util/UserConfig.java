@@ -125,6 +125,7 @@ public class UserConfig {
             editor.putInt(key, Integer.parseInt(value.toString()));
          } else if (value == null) {
             editor.remove(key);
+            editor.remove("flutter." + key);
          }
       }
       editor.apply();
@@ -196,6 +197,8 @@ public class UserConfig {
       UserConfig.ownMl = x;
       UserConfig.ownKc = x;
       UserConfig.ownZb = x;
+      UserConfig.ownJh = x;
+      UserConfig.qxrwwh = x;
       FileOperation fileOperation = new FileOperation();
       fileOperation.generalLogOut();
    }
