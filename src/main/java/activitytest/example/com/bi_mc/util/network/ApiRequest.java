@@ -228,8 +228,8 @@ public class ApiRequest extends BaseRequest {
         if (isToday) {
             pm = new String[]{UserConfig.getUserid(), SystemUtil.getIMEI(BIApplication.getContext()), "1", "1"};
         } else {
-            UserConfig.getUserid();
-            pm = new String[]{"demo_user", "000000000000000", "1", "1"};
+            String user_id = UserConfig.getUserid();
+            pm = new String[]{user_id, SystemUtil.getIMEI(BIApplication.getContext()), "1", "1"};
         }
         BaseApiResponse response = postWithArray(api_hqxxlb,
                 pm);
