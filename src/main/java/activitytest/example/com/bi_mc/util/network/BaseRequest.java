@@ -103,7 +103,7 @@ public class BaseRequest {
             String data = response.data;
             String result = StringUtil.GetJosnValue(data, "result");
             if (StringUtil.isNullOrEmpty(result)) {
-                String regxp = "^[-\\+]?[\\d]*$";
+                String regxp = "^[-\\+]?[\\d]+$";
 
                 if (Pattern.compile(regxp).matcher(data).matches()) {
                     code = Integer.parseInt(data);
