@@ -99,7 +99,7 @@ public class JoinWebServices {
             }
         } catch (XmlPullParserException | IOException e) {
             response = new BaseApiResponse(false);
-            if (e.getMessage().toLowerCase().contains("status: 500")) {
+            if (e.getMessage() != null && e.getMessage().toLowerCase().contains("status: 500")) {
                 response.msg = "请求失败，请稍后再试";
             } else {
                 response.msg = "连不上服务器，请与总部联系";
