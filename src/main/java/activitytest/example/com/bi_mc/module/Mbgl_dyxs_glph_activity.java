@@ -271,10 +271,9 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                             Date statrtDate = myFmt2.parse(curStartDate);
                             Date xtDate = myFmt2.parse(xtstartDate);
                             long  count1 = (statrtDate.getTime()-xtDate.getTime());
-                            // Rejects a pick more than one day after the startup date. With today
-                            // 2024-3-15, 3-16 differs by exactly 86,400,000 ms and passes; 3-17
-                            // gives 172,800,000 and is reverted.
-                            if(count1>24*60*60*1000){
+                            // Rejects a pick after the startup date. With today 2024-3-15, 3-16
+                            // is reverted.
+                            if(count1>0){
                                 Toast.makeText(getApplicationContext(),"当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(lastStart);
                             }else {
@@ -305,7 +304,7 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                             Date EndDate = myFmt2.parse(curEndDate);
                             Date xtDate = myFmt2.parse(xtstartDate);
                             long  count1 = (EndDate.getTime()-xtDate.getTime());
-                            if(count1>24*60*60*1000){
+                            if(count1>0){
                                 Toast.makeText(getApplicationContext(),"当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(lastend);
                             }else {

@@ -242,7 +242,7 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                             Date date1 = sdf.parse(dt1);
                             Date date2 = sdf.parse(dt2);
 
-                            if (date1.getTime() - date2.getTime() > 86400000) {
+                            if (date1.getTime() - date2.getTime() > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(oldText);
                             } else {
@@ -279,7 +279,7 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                             Date date1 = sdf.parse(dt1);
                             Date date2 = sdf.parse(dt2);
 
-                            if (date1.getTime() - date2.getTime() > 86400000) {
+                            if (date1.getTime() - date2.getTime() > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(oldText1);
                             } else {

@@ -254,11 +254,8 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                         try {
                             Date dt1 = df.parse(dateString);
                             Date dt2 = df.parse(dateString2);
-                            // 86400000L is one day in milliseconds. A date up to one day after
-                            // today's date passes, because a difference of exactly 86400000 is not
-                            // greater. A date two days ahead is refused, and the old text is put
-                            // back.
-                            if (dt1.getTime() - dt2.getTime() > 86400000L) {
+                            // A date after today's date is refused, and the old text is put back.
+                            if (dt1.getTime() - dt2.getTime() > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(sdate);
                             } else {
@@ -300,7 +297,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                         try {
                             Date dt1 = df.parse(dateString);
                             Date dt2 = df.parse(dateString2);
-                            if (dt1.getTime() - dt2.getTime() > 86400000L) {
+                            if (dt1.getTime() - dt2.getTime() > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(sdate);
                             } else {

@@ -435,7 +435,7 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
                 DatePickerDialog.OnDateSetListener dateListener = new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                        //所选日期超过系统日期一天以上则提示并恢复原日期，否则刷新页面
+                        //所选日期超过系统日期则提示并恢复原日期，否则刷新页面
                         String dateup = textViewRq.getText().toString();
 
                         // The picked parts are stored and shown before the range check. Only the
@@ -455,10 +455,7 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
                         try {
                             Date dateoldTime = sdf.parse(yt);
                             Date dateoldTime1 = sdf.parse(xt);
-                            // 24 * 3600 * 1000 is 86,400,000 ms, one day. The next day gives
-                            // exactly 86,400,000 and passes. Two days ahead gives 172,800,000 and
-                            // is refused.
-                            if ((dateoldTime.getTime() - dateoldTime1.getTime()) > 24 * 3600 * 1000) {
+                            if ((dateoldTime.getTime() - dateoldTime1.getTime()) > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(dateup);
                             } else {

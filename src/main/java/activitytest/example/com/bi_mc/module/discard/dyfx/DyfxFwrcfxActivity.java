@@ -195,10 +195,9 @@ public class DyfxFwrcfxActivity extends BaseActivity{
                 try {
                     Date d=sdf.parse(str2);
                     Date d1=sdf.parse(str3);
-                    // The test is strictly greater than 86,400,000 ms after the date captured in
-                    // onCreate. A pick exactly one day later is still accepted, and "today" is not
+                    // Any pick after the date captured in onCreate is refused; "today" is not
                     // refreshed while the screen stays open.
-                    if(d.getTime()-d1.getTime()>24*60*60*1000)
+                    if(d.getTime()-d1.getTime()>0)
                     {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     }

@@ -241,7 +241,7 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
                 try {
                     Date date1 = format.parse(sdate1);
                     Date date2 = format.parse(edate1);
-                    if (date1.getTime() - date2.getTime() > 24 * 60 * 60 * 1000) {
+                    if (date1.getTime() - date2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         long diff = format.parse(sdate).getTime() - format.parse(edate).getTime();

@@ -244,7 +244,7 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
                 try {
                     Date date1 = sdf.parse(requestDate2);
                     Date date2 = sdf.parse(requestDate3);
-                    if (date1.getTime() - date2.getTime() > 86400000) {
+                    if (date1.getTime() - date2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         Date date3 = sdf.parse(requestDate);

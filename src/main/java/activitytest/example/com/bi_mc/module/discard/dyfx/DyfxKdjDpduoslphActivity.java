@@ -258,7 +258,7 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
                     Date d1 = fmt.parse(timee);
                     Date d2 = fmt.parse(timee1);
                     long diff = d1.getTime() - d2.getTime();
-                    if(diff > 24*60*60*1000){
+                    if(diff > 0){
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     }else{
                         Date d3 = fmt.parse(riqishijian);

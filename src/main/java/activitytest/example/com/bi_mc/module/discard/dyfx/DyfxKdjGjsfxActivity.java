@@ -179,9 +179,8 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
                     xtdate = simpleDateFormat.parse(nowDate);
 
 
-                    // A picked date more than one day (86,400,000 ms) after today is refused with
-                    // a toast, and nothing is stored.
-                    if (mydate.getTime() - xtdate.getTime() > 86400000L) {
+                    // A picked date after today is refused with a toast, and nothing is stored.
+                    if (mydate.getTime() - xtdate.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
 

@@ -156,9 +156,7 @@ public class DyfxKdjfxActivity extends BaseActivity {
                 try {
                     Date selectdate = sdf.parse(selectDateStr);
                     Date nowdate = sdf.parse(nowDateStr);
-                    // Only a gap over 86,400,000 ms is rejected. A pick exactly one day after
-                    // today passes, while two days after is refused.
-                    if (selectdate.getTime() - nowdate.getTime() > 24 * 60 * 60 * 1000) {
+                    if (selectdate.getTime() - nowdate.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         Date tempstart = sdf.parse(start);

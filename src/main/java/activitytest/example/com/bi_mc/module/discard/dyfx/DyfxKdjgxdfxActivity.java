@@ -152,9 +152,7 @@ public class DyfxKdjgxdfxActivity extends BaseActivity {
                 try {
                     Date d1 = sdf.parse(startDate);
                     Date d2 = sdf.parse(endDate);
-                    // 60*60*24*1000 = 86,400,000 ms, one day. A date exactly one day past the
-                    // system date still passes; anything later is rejected.
-                    if (d1.getTime() - d2.getTime() > 60 * 60 * 24 * 1000) {
+                    if (d1.getTime() - d2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (sdf.parse(timeStrs).getTime() > sdf.parse(timeEnds).getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();

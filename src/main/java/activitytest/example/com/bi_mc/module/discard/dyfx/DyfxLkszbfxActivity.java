@@ -220,9 +220,8 @@ public class DyfxLkszbfxActivity extends Html5Activity {
                     Date date = sdf.parse(ksspj1);
                     Date date0 = sdf.parse(jssj1);
                     long diff = date.getTime() - date0.getTime();
-                    // Rejects only a gap of more than 24 hours past the date captured at onCreate,
-                    // so the following day still passes.
-                    if (diff > 24 * 3600 * 1000) {
+                    // Rejects any date after the one captured at onCreate.
+                    if (diff > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (date1.getTime() > date2.getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();

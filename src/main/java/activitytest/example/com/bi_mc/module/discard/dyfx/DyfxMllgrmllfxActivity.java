@@ -165,9 +165,7 @@ public class DyfxMllgrmllfxActivity extends BaseActivity {
                 try {
                     Date dateFlag = formatter.parse(dateSelected);
                     Date xtdateFlag = formatter.parse(xtSelected);
-                    // 24 * 3600000 ms is one day, so the day after today still passes and anything
-                    // later is refused.
-                    if (dateFlag.getTime() - xtdateFlag.getTime() > 24 * 3600000) {
+                    if (dateFlag.getTime() - xtdateFlag.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (formatter.parse(year_month_day).getTime() > formatter.parse(year_month_day2).getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();

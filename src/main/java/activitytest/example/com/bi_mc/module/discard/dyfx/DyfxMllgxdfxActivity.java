@@ -217,8 +217,7 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
                     d2 = dff.parse(se);       // 将时间对象转换成Date类型，用于比较大小
 
                     long sss = d.getTime() - d2.getTime();
-                    // A date up to one full day after today's date still passes this check.
-                    if (sss > 24 * 60 * 60 * 1000) {
+                    if (sss > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (dff.parse(restu).getTime() > dff.parse(restu1).getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();

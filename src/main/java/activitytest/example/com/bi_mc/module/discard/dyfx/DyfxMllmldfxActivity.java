@@ -161,7 +161,7 @@ public class DyfxMllmldfxActivity extends BaseActivity {
                 try {
                     begin1 = sdf.parse(s1);
                     over1 = sdf.parse(s2);
-                    if (begin1.getTime() - over1.getTime() > 24 * 60 * 60 * 1000) {
+                    if (begin1.getTime() - over1.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         begin2 = sdf.parse(start);

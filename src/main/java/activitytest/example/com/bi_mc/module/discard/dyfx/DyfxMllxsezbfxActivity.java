@@ -192,9 +192,7 @@ public class DyfxMllxsezbfxActivity extends Html5Activity {
                 try {
                     Date da = s.parse(rq);
                     Date xtda = s.parse(xtrq);
-                    // 86,400,000 ms is one day, so a date one day after today normally passes and
-                    // anything later is rejected.
-                    if ((da.getTime() - xtda.getTime()) > 1000 * 60 * 60 * 24) {
+                    if ((da.getTime() - xtda.getTime()) > 0) {
 
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {

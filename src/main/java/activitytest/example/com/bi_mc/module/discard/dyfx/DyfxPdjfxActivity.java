@@ -160,8 +160,7 @@ public class DyfxPdjfxActivity extends BaseActivity {
                 try {
                     Date date = simpleDateFormat.parse(s3);
                     Date date_xt = simpleDateFormat.parse(xtrq);
-                    // A date up to one day (86,400,000 ms) past the system date is still accepted.
-                    if (date.getTime() - date_xt.getTime() > (24 * 3600 * 1000)) {
+                    if (date.getTime() - date_xt.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         Date s1 = simpleDateFormat.parse(rq1);

@@ -257,7 +257,7 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
 
                     Date ordertime = dateFormat.parse(temp1);
                     Date ordertime2 = dateFormat.parse(temp2);
-                    if(ordertime.getTime() - ordertime2.getTime() > 86400000) {
+                    if(ordertime.getTime() - ordertime2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         return;
                     }

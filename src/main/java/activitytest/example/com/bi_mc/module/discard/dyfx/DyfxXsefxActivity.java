@@ -212,9 +212,7 @@ public class DyfxXsefxActivity extends Html5Activity {
                 try {
                     Date Time6 = sdf.parse(Time2);
                     Date Time7 = sdf.parse(Time);
-                    // The limit is strictly more than 86,400,000 ms (one day). Picking tomorrow
-                    // gives exactly that difference and is accepted.
-                    if (Time6.getTime() - Time7.getTime() > 24 * 60 * 60 * 1000) {
+                    if (Time6.getTime() - Time7.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (sdf.parse(startTime).getTime() > sdf.parse(endTime).getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();

@@ -215,7 +215,7 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
                 try {
                     Date dt1 = sdf.parse(d2);
                     Date dt2 = sdf.parse(d1);
-                    if (dt1.getTime() - dt2.getTime() > 86400000L) {
+                    if (dt1.getTime() - dt2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         Date dt_s = sdf.parse(RQ2_s);
