@@ -238,11 +238,6 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                     public void onDateSet(DatePicker view, int year,
                                           int monthOfYear, int dayOfMonth) {
                         String sdate = textViewRq.getText().toString(); //旧日期
-                        // The o* fields keep the picker's 0-based month. The next dialog opens on
-                        // these values, and they are passed on to the detail screens.
-                        oyear = year;
-                        omonth = monthOfYear;
-                        oday = dayOfMonth;
                         // The display text adds 1 to the month and is not zero-padded, e.g. month
                         // index 2 shows as "3". SimpleDateFormat still parses such text with "MM"
                         // and "dd".
@@ -259,6 +254,12 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(sdate);
                             } else {
+                                // The o* fields keep the picker's 0-based month. The next dialog
+                                // opens on these values, and they are passed on to the detail
+                                // screens.
+                                oyear = year;
+                                omonth = monthOfYear;
+                                oday = dayOfMonth;
                                 // With no task start date there is no range to check against.
                                 if (rwsj_ks == null || rwsj_ks.equals("")) {
                                 } else {
@@ -287,9 +288,6 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                     public void onDateSet(DatePicker view, int year,
                                           int monthOfYear, int dayOfMonth) {
                         String sdate = textViewJ7r.getText().toString(); //旧日期
-                        oyear1 = year;
-                        omonth1 = monthOfYear;
-                        oday1 = dayOfMonth;
                         textViewJ7r.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
                         String dateString = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
@@ -301,6 +299,9 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(sdate);
                             } else {
+                                oyear1 = year;
+                                omonth1 = monthOfYear;
+                                oday1 = dayOfMonth;
                                 if (rwsj_js != null && !rwsj_js.equals("")) {
                                     // The argument order is the reverse of the start-date check:
                                     // the task end date comes first, then the chosen end date.

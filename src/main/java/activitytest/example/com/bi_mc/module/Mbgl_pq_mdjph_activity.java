@@ -438,11 +438,6 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
                         //所选日期超过系统日期则提示并恢复原日期，否则刷新页面
                         String dateup = textViewRq.getText().toString();
 
-                        // The picked parts are stored and shown before the range check. Only the
-                        // label is restored on rejection.
-                        oyear = year;
-                        omonth = month;
-                        oday = day;
                         // The month is shifted back to 1-based for display, so picker month 0
                         // shows as 1.
                         textViewRq.setText(year + "-" + (month + 1) + "-" + day);
@@ -459,6 +454,9 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(dateup);
                             } else {
+                                oyear = year;
+                                omonth = month;
+                                oday = day;
                                 // The cached response is cleared so the new date is fetched rather
                                 // than reused.
                                 App_manage_josn = "";

@@ -384,9 +384,6 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
                     public void onDateSet(DatePicker arg0, int year, int month,
                                           int day) {
                         String ageString = textViewRq.getText().toString();// 保留现在日期
-                        oyear = year;
-                        omonth = month;
-                        oday = day;
                         // DatePicker months are 0-based, so one is added for display.
                         textViewRq.setText(year + "-" + (month + 1) + "-" + day);
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -413,6 +410,9 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
                                         Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(ageString);
                             } else {
+                                oyear = year;
+                                omonth = month;
+                                oday = day;
                                 beginDialogFreash();
                             }
                         } catch (Exception e) {

@@ -507,9 +507,6 @@ public class Zb_NMbgl1Activity extends BaseActivity{
             @Override
             public void onDateSet(DatePicker view, int year, int month, int day) {
                 String text = textViewRq.getText().toString();
-                oyear = year;
-                omonth = month;
-                oday = day;
                 textViewRq.setText(year+"-"+(month+1)+"-"+day);
 
                 SimpleDateFormat myFmt = new SimpleDateFormat("yyyy-MM-dd");
@@ -523,6 +520,9 @@ public class Zb_NMbgl1Activity extends BaseActivity{
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         textViewRq.setText(text);
                     }else{
+                        oyear = year;
+                        omonth = month;
+                        oday = day;
 
                         initialMenuView(caidan);
                         beginDialogFreash();

@@ -403,7 +403,6 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
                                   int day) {
                 String old_date = textViewRq.getText().toString();
 
-                oyear=year;omonth=month;oday=day;
                 textViewRq.setText(year + "-" + (month + 1) + "-" + day);
 
                 SimpleDateFormat new_df1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -421,6 +420,7 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
                         textViewRq.setText(old_date);
 
                     }else{
+                        oyear=year;omonth=month;oday=day;
                         initialMenuView(linearLayoutMenu);
                         App_manage_josn="";
                         LoadingDialog.showprogress(Zb_NMbgl2Activity.this, "数据加载中", true);

@@ -210,9 +210,6 @@ public class Zb_NmbglActivity extends BaseActivity {
         DatePickerDialog.OnDateSetListener dialogListener = new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker dp, int year, int month, int dayOfMonth) {
                 String oldDate = textViewRq.getText().toString();
-                oyear = year;
-                omonth = month;
-                oday = dayOfMonth;
                 // The visible date uses unpadded month and day. SimpleDateFormat with yyyy-MM-dd
                 // still parses single-digit values.
                 textViewRq.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
@@ -231,6 +228,9 @@ public class Zb_NmbglActivity extends BaseActivity {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         textViewRq.setText(oldDate);
                     } else {
+                        oyear = year;
+                        omonth = month;
+                        oday = dayOfMonth;
                         app_manage = "";
                         beginRequest();
                     }

@@ -674,9 +674,6 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 			public void onDateSet(DatePicker datePicker, int year, int monthOfYear,
 								  int dayOfMonth) {
 				String str1 = textViewRq.getText().toString();
-				oyear = year;
-				omonth = monthOfYear;
-				oday = dayOfMonth;
 
 				textViewRq.setText(year + "-" + (monthOfYear+1) + "-" + dayOfMonth);
 				SimpleDateFormat dfs = new SimpleDateFormat("yyyy-MM-dd");
@@ -689,6 +686,9 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 						Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
 						textViewRq.setText(str1);
 					}else {
+						oyear = year;
+						omonth = monthOfYear;
+						oday = dayOfMonth;
 						App_manage_josn = "";
 						setphlx();
 

@@ -327,11 +327,7 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
                 public void onDateSet(DatePicker datePicker, int year, int monthOfYear,
                                       int dayOfMonth) {
                     String od = textViewRq.getText().toString();
-                    oyear =year;
-                    omonth =monthOfYear;
-                    oday =dayOfMonth;
-                    // The text is updated before validation. On refusal it is put back from od,
-                    // but the o-fields keep the new pick.
+                    // The text is updated before validation. On refusal it is put back from od.
                     textViewRq.setText(year+"-"+(monthOfYear+1)+"-"+dayOfMonth);
 
                     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
@@ -345,6 +341,9 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
                             Toast.makeText(getApplicationContext(),"当前选择日期请勿大于系统时间",Toast.LENGTH_SHORT).show();
                             textViewRq.setText(od);
                         }else {
+                            oyear =year;
+                            omonth =monthOfYear;
+                            oday =dayOfMonth;
                             beginDialogFreash();
                         }
                     } catch (Exception e) {

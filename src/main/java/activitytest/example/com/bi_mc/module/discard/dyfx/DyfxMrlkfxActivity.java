@@ -160,9 +160,6 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
                 DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker dp, int year, int month, int day) {
                         String cy = textViewRq.getText().toString();
-                        oyear = year;
-                        omonth = month;
-                        oday = day;
                         // The month from the picker is 0-based, so one is added for display. For
                         // example, year 2018, month 2, day 5 shows as "2018-3-5".
                         textViewRq.setText(year + "-" + (month + 1) + "-" + day);
@@ -178,6 +175,9 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(cy);
                             } else {
+                                oyear = year;
+                                omonth = month;
+                                DyfxMrlkfxActivity.this.oday = day;
                                 beginDialogFreash();     //查询更新重载
                             }
                         } catch (Exception E) {
