@@ -44,6 +44,7 @@ import java.util.List;
 
 public class BaseActivity extends AppCompatActivity {
     private Handler handler = null;
+    private final Object loadLock = new Object();
     public BaseApiResponse response = null;
     public String toastMsg = "";
     public String resultJson ;
@@ -438,7 +439,9 @@ public class BaseActivity extends AppCompatActivity {
 
             @Override
             public void run() {
-                getData();
+                synchronized (loadLock) {
+                    getData();
+                }
                 Message msg = handler.obtainMessage();
                 msg.what =1;
                 handler.sendMessage(msg);

@@ -474,7 +474,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         }
     };
 
-    public void setrefreshform() {
+    public synchronized void setrefreshform() {
         try {
             Cxrq = textViewRq.getText().toString(); //查询日期
             Cxrq1 = textViewJ7r.getText().toString(); //查询日期

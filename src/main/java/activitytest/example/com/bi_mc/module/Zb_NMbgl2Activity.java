@@ -252,7 +252,7 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
 
     };
 
-    private void setrefreshform(String Cx_lx){
+    private synchronized void setrefreshform(String Cx_lx){
 
         String RQ  = textViewRq.getText().toString();
         int type_lx=2;

@@ -153,7 +153,7 @@ public class Zb_NmbglActivity extends BaseActivity {
         new Thread(mRunnable).start();
     }
 
-    public void setrefreshform() {
+    public synchronized void setrefreshform() {
         App_Mbgl_fzqk = ApiRequest.getZbNmbgl(textViewRq.getText().toString());
     }
 
