@@ -165,7 +165,7 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
             String Dw =  intent.getStringExtra("dw");
         }
         String rq = intent.getStringExtra("RQ");
-        if (rq != "" && rq != null) {
+        if (!StringUtil.isNullOrEmpty(rq)) {
             textViewRq.setText(rq);
             // The end date defaults to the start date and is overwritten below only when RQ1 is
             // present.
@@ -176,7 +176,7 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
             oday = intent.getIntExtra("oday", 1);
         }
         rq = intent.getStringExtra("RQ1");
-        if (rq != "" && rq != null) {
+        if (!StringUtil.isNullOrEmpty(rq)) {
             textViewJ7r.setText(rq);
             oyear1 = intent.getIntExtra("oyear1", 2018);
             omonth1 = intent.getIntExtra("omonth1", 1);
@@ -200,7 +200,7 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
         rq = Hwzlname;
         // With no organisation name, Hwzlid is sent to the API as an empty string and the label
         // shows the all-organisations text.
-        if (rq != "" && rq != null) {
+        if (!StringUtil.isNullOrEmpty(rq)) {
             textViewJg.setText(rq);
         } else {
             textViewJg.setText("全部权限机构▼");

@@ -173,7 +173,7 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
          intent.getStringExtra("dw");
         }
         String RQ=intent.getStringExtra("RQ");
-        if (RQ!=""&&RQ!=null){
+        if (!StringUtil.isNullOrEmpty(RQ)){
             textViewRq.setText(String.valueOf(RQ));
             textViewJ7r.setText(String.valueOf(RQ));
             oyear=intent.getIntExtra("oyear",2018);
@@ -182,7 +182,7 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
 
         }
         String RQ1=intent.getStringExtra("RQ1");
-        if (RQ1!=""&&RQ1!=null){
+        if (!StringUtil.isNullOrEmpty(RQ1)){
             textViewJ7r.setText(String.valueOf(RQ1));
             oyear1=intent.getIntExtra("oyear1",2018);
             omonth1=intent.getIntExtra("omonth1",1);

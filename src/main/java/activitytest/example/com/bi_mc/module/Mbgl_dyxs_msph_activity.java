@@ -167,7 +167,7 @@ public class Mbgl_dyxs_msph_activity extends BaseActivity {
         }
 
         String xdrq = intent.getStringExtra("RQ");
-        if (xdrq != "" && xdrq != null) {
+        if (!StringUtil.isNullOrEmpty(xdrq)) {
             textViewRq.setText(xdrq);
             // With RQ alone, start and end show the same day. RQ1 below overwrites the end.
             textViewJ7r.setText(xdrq);
@@ -178,7 +178,7 @@ public class Mbgl_dyxs_msph_activity extends BaseActivity {
             oday = intent.getIntExtra("oday",1);
         }
         String xdrq1 = intent.getStringExtra("RQ1");
-        if (xdrq1 != "" && xdrq1 != null) {
+        if (!StringUtil.isNullOrEmpty(xdrq1)) {
             textViewJ7r.setText(xdrq1);
             oyear1=intent.getIntExtra("oyear1",2018);
             omonth1=intent.getIntExtra("omonth1",1);
@@ -211,7 +211,7 @@ public class Mbgl_dyxs_msph_activity extends BaseActivity {
         }
 
         String schj = Hwzlname;
-        if (schj != "" && schj != null) {
+        if (!StringUtil.isNullOrEmpty(schj)) {
             textViewJg.setText(schj);
         } else {
             // 初始化全部

@@ -361,7 +361,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         }
 
         String rq = intent.getStringExtra("RQ"); //开始日期
-        if (rq == "" || rq == null) {
+        if (StringUtil.isNullOrEmpty(rq)) {
         } else {
             textViewRq.setText(rq); //开始日期
             // The end date starts equal to the start date and is replaced below when RQ1 is given.
@@ -372,7 +372,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         }
 
         String rq1 = intent.getStringExtra("RQ1");
-        if (rq1 == "" || rq1 == null) {
+        if (StringUtil.isNullOrEmpty(rq1)) {
 
         } else {
             textViewJ7r.setText(rq1);
@@ -447,7 +447,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         }
         // With no organization name, Hwzlid is forced to empty and nothing loads until a date is
         // picked.
-        if (Hwzlname == "" || Hwzlname == null) {
+        if (StringUtil.isNullOrEmpty(Hwzlname)) {
             textViewJg.setText("全部权限机构▼");
             Hwzlid = "";
         } else {

@@ -476,7 +476,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             queryType = 2;
         }
         String ageString = intent.getStringExtra("RQ");
-        if (ageString != "" && ageString != null) {
+        if (ageString != null && !ageString.isEmpty()) {
             textViewRq.setText(ageString);
         }
         viewMode = intent.getIntExtra("bs", 0);
@@ -488,7 +488,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             omonth = intent.getIntExtra("omonth", 0);
             oday = intent.getIntExtra("oday", 0);
         }
-        if (goodsCategoryName != "" && goodsCategoryName != null) {
+        if (goodsCategoryName != null && !goodsCategoryName.isEmpty()) {
             textViewJg.setText(goodsCategoryName);
 
             // For codes 11 to 14, queryType is reset to 0 only after the refresh call, so those

@@ -213,7 +213,7 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 
 		String rq = intent.getStringExtra("RQ");
 
-		if(rq != "" && rq != null)
+		if(rq != null && !rq.isEmpty())
 		{
 			textViewRq.setText(rq);
 		}
@@ -238,7 +238,7 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 
 
 		String strHwzlname =  Hwzlname;
-		if (strHwzlname != "" && strHwzlname != null ) {
+		if (strHwzlname != null && !strHwzlname.isEmpty() ) {
 			textViewJg.setText(strHwzlname);
 
 			if (Cx_lx ==11){

@@ -380,7 +380,7 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
         }
 
         String hxname = Hwzlname;//取出上个主界面传过来机构名
-        if (hxname != ""&&hxname != null) {
+        if (hxname != null&&!hxname.isEmpty()) {
             textViewJg.setText(hxname);
         } else {
             textViewJg.setText("全部权限机构▼");

@@ -375,7 +375,7 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
             textViewName.setText(xsyname);
         }
         String name = Hwzlname;
-        if (name != "" && name != null) {
+        if (name != null && !name.isEmpty()) {
             textViewJg.setText(name);
         } else {
             textViewJg.setText("全部权限机构▼");

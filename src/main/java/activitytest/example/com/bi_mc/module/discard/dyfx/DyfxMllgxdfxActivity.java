@@ -299,7 +299,7 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
             xsy = intent.getStringExtra("xsy");
         }
         String RQ = intent.getStringExtra("RQ");
-        if (RQ != "" && RQ != null) {
+        if (RQ != null && !RQ.isEmpty()) {
             textViewJ7r.setText(RQ);
         }
         // The picker's end date only changes when the caller sends a non-zero oyear.

@@ -107,7 +107,7 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
         String RQ = intent.getStringExtra("RQ");
         // oyear/omonth/oday seed the date picker. If an RQ extra arrives without the parts, the
         // picker falls back to 2018, month index 1, day 1.
-        if ((RQ != "") && (RQ != null)) {
+        if ((RQ != null) && !RQ.isEmpty()) {
             textViewRq.setText(RQ);
             oyear = intent.getIntExtra("oyear", 2018);
             omonth = intent.getIntExtra("omonth", 1);

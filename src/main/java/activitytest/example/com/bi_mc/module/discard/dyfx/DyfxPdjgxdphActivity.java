@@ -399,7 +399,7 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
         if(xsyname != "" && xsyname != null) {
             textViewName.setText(xsyname);
         }
-        if(Hwzlname != "" && Hwzlname != null) {
+        if(Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         }else{
             textViewJg.setText("全部权限机构▼");

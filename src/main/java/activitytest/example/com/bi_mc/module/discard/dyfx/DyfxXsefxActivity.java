@@ -287,7 +287,7 @@ public class DyfxXsefxActivity extends Html5Activity {
             xsy = intent.getStringExtra("xsy");
         }
         String Xsrq = intent.getStringExtra("RQ");
-        if (Xsrq != "" && Xsrq != null) {
+        if (Xsrq != null && !Xsrq.isEmpty()) {
             textViewJ7r.setText(Xsrq);
             // End-date parts are replaced only when a non-zero oyear extra is given. Otherwise
             // they keep their previous values.
