@@ -165,14 +165,14 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             textViewJ7r.setText(RQ1);
 
             // In yyyy-MM-dd, chars 0-4 minus the dash give the year, chars 5-6 give the month
-            // minus 1 for zero-based months (07 becomes 6), and the last three chars minus the
-            // dash give the day.
+            // minus 1 for zero-based months (07 becomes 6), and the text after the last dash
+            // gives the day.
             oyear =Integer.valueOf(RQ.substring(0,5).replace("-",""));//获取年份
             omonth =Integer.valueOf(RQ.substring(5,7).replace("-","")) - 1;//获取月份
-            oday =Integer.valueOf(RQ.substring(RQ.length()-3,RQ.length()).replace("-",""));//获取日
+            oday =Integer.valueOf(RQ.substring(RQ.lastIndexOf('-')+1));//获取日
             oyear1 =Integer.valueOf(RQ1.substring(0,5).replace("-",""));//获取年份
             omonth1 =Integer.valueOf(RQ1.substring(5,7).replace("-","")) - 1;//获取月份
-            oday1 =Integer.valueOf(RQ1.substring(RQ1.length()-3,RQ1.length()).replace("-",""));//获取日
+            oday1 =Integer.valueOf(RQ1.substring(RQ1.lastIndexOf('-')+1));//获取日
 
         }else if(RQ!=null&&!RQ.isEmpty()){
             // Without RQ1, RQ becomes the end and the start comes from

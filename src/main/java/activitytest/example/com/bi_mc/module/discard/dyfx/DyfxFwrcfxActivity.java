@@ -337,7 +337,7 @@ public class DyfxFwrcfxActivity extends BaseActivity{
             xsy=intent.getStringExtra("xsy");
         }
 
-        // RQ1 to RQ4 must all be present and zero-padded yyyy-MM-dd. A null or shorter value
+        // RQ1 to RQ4 must all be present yyyy-MM-dd dates, padded or not. A null or shorter value
         // throws in the parsing below.
         String rq=intent.getStringExtra("RQ1");
         String j7r=intent.getStringExtra("RQ2");
@@ -357,19 +357,19 @@ public class DyfxFwrcfxActivity extends BaseActivity{
         // Year is the first 5 chars without "-". Month is chars 5 to 7 minus 1. Day is the last 3
         // chars without "-". For "...-03-05" this gives month 2 and day 5.
         omonth = Integer.valueOf(rq.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
+        oday = Integer.valueOf(rq.substring(rq.lastIndexOf('-') + 1));
         //本期结束日期
         oyear1 = Integer.valueOf(j7r.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(j7r.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(j7r.substring(j7r.length() - 3, j7r.length()).replace("-", ""));
+        oday1 = Integer.valueOf(j7r.substring(j7r.lastIndexOf('-') + 1));
         //对比开始日期
         dboyear = Integer.valueOf(dbrq.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(dbrq.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(dbrq.substring(dbrq.length() - 3, dbrq.length()).replace("-", ""));
+        dboday = Integer.valueOf(dbrq.substring(dbrq.lastIndexOf('-') + 1));
         //对比结束日期
         dboyear1 = Integer.valueOf(dbj7r.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(dbj7r.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.length() - 3, dbj7r.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.lastIndexOf('-') + 1));
 
         if(Hwzlname != null && !Hwzlname.isEmpty()){
             textViewJg.setText(Hwzlname);

@@ -359,19 +359,19 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
 
         oyear = Integer.valueOf(jrq.substring(0, 5).replace("-", ""));
         omonth = (Integer.valueOf(jrq.substring(5, 7).replace("-", "")))-1;
-        oday = Integer.valueOf(jrq.substring(jrq.length() - 3, jrq.length()).replace("-", ""));
+        oday = Integer.valueOf(jrq.substring(jrq.lastIndexOf('-') + 1));
 
         oyear1 = Integer.valueOf(nrq.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(nrq.substring(5, 7).replace("-", ""))-1;
-        oday1 = Integer.valueOf(nrq.substring(nrq.length() - 3, nrq.length()).replace("-", "") );
+        oday1 = Integer.valueOf(nrq.substring(nrq.lastIndexOf('-') + 1) );
 
         dboyear = Integer.valueOf(rqdb.substring(0, 5).replace("-", ""));
         dbomonth = (Integer.valueOf(rqdb.substring(5, 7).replace("-", "")))-1;
-        dboday = Integer.valueOf(rqdb.substring(rqdb.length() - 3, rqdb.length()).replace("-", ""));
+        dboday = Integer.valueOf(rqdb.substring(rqdb.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(nrqdb.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(nrqdb.substring(5, 7).replace("-", ""))-1;
-        dboday1 = Integer.valueOf(nrqdb.substring(nrqdb.length() - 3, nrqdb.length()).replace("-", "") );
+        dboday1 = Integer.valueOf(nrqdb.substring(nrqdb.lastIndexOf('-') + 1) );
 
 
         xsyname = intent.getStringExtra("xsy");

@@ -358,16 +358,16 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
         textViewDbj7r.setText(dbrq3);
         oyear=Integer.valueOf(rq.substring(0,5).replace("-",""));
         omonth=Integer.valueOf(rq.substring(5,7).replace("-",""))-1;
-        oday=Integer.valueOf(rq.substring(rq.length()-3,rq.length()).replace("-",""));
+        oday=Integer.valueOf(rq.substring(rq.lastIndexOf('-')+1));
         oyear1=Integer.valueOf(rq1.substring(0,5).replace("-",""));
         omonth1=Integer.valueOf(rq1.substring(5,7).replace("-",""))-1;
-        oday1=Integer.valueOf(rq1.substring(rq1.length()-3,rq1.length()).replace("-",""));
+        oday1=Integer.valueOf(rq1.substring(rq1.lastIndexOf('-')+1));
         dboyear=Integer.valueOf(dbrq2.substring(0,5).replace("-",""));
         dbomonth=Integer.valueOf(dbrq2.substring(5,7).replace("-",""))-1;
-        dboday=Integer.valueOf(dbrq2.substring(dbrq2.length()-3,dbrq2.length()).replace("-",""));
+        dboday=Integer.valueOf(dbrq2.substring(dbrq2.lastIndexOf('-')+1));
         dboyear1=Integer.valueOf(dbrq3.substring(0,5).replace("-",""));
         dbomonth1=Integer.valueOf(dbrq3.substring(5,7).replace("-",""))-1;
-        dboday1=Integer.valueOf(dbrq3.substring(dbrq3.length()-3,dbrq3.length()).replace("-",""));
+        dboday1=Integer.valueOf(dbrq3.substring(dbrq3.lastIndexOf('-')+1));
 
         String xsy1 = intent.getStringExtra("xsy");
         xsyname = xsy1;

@@ -382,19 +382,19 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
 
         oyear =  Integer.valueOf(rq.substring(0,5).replace("-", ""));
         omonth =  Integer.valueOf(rq.substring(5,7).replace("-", ""))-1;
-        oday =  Integer.valueOf(rq.substring(rq.length()-3,rq.length()).replace("-", ""));
+        oday =  Integer.valueOf(rq.substring(rq.lastIndexOf('-')+1));
 
         oyear1 =  Integer.valueOf(rq1.substring(0,5).replace("-", ""));
         omonth1 =  Integer.valueOf(rq1.substring(5,7).replace("-", ""))-1;
-        oday1 =  Integer.valueOf(rq1.substring(rq1.length()-3,rq1.length()).replace("-", ""));
+        oday1 =  Integer.valueOf(rq1.substring(rq1.lastIndexOf('-')+1));
 
         dboyear =  Integer.valueOf(dbrq.substring(0,5).replace("-", ""));
         dbomonth =  Integer.valueOf(dbrq.substring(5,7).replace("-", ""))-1;
-        dboday =  Integer.valueOf(dbrq.substring(dbrq.length()-3,dbrq.length()).replace("-", ""));
+        dboday =  Integer.valueOf(dbrq.substring(dbrq.lastIndexOf('-')+1));
 
         dboyear1 =  Integer.valueOf(dbrq1.substring(0,5).replace("-", ""));
         dbomonth1 =  Integer.valueOf(dbrq1.substring(5,7).replace("-", ""))-1;
-        dboday1 =  Integer.valueOf(dbrq1.substring(dbrq1.length()-3,dbrq1.length()).replace("-", ""));
+        dboday1 =  Integer.valueOf(dbrq1.substring(dbrq1.lastIndexOf('-')+1));
 
         xsyname = intent.getStringExtra("xsy");
 

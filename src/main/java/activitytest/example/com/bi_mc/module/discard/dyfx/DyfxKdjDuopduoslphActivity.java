@@ -389,20 +389,20 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
         oyear = Integer.valueOf(rq.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(rq.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
+        oday = Integer.valueOf(rq.substring(rq.lastIndexOf('-') + 1));
 
         oyear1 = Integer.valueOf(j7r.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(j7r.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(j7r.substring(j7r.length() - 3, j7r.length()).replace("-", ""));
+        oday1 = Integer.valueOf(j7r.substring(j7r.lastIndexOf('-') + 1));
 
 
         dboyear = Integer.valueOf(dbrq.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(dbrq.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(dbrq.substring(dbrq.length() - 3, dbrq.length()).replace("-", ""));
+        dboday = Integer.valueOf(dbrq.substring(dbrq.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(dbj7r.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(dbj7r.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.length() - 3, dbj7r.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.lastIndexOf('-') + 1));
 
 
 

@@ -275,8 +275,8 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
 
         // RQ1 to RQ4 must all be present and at least seven characters long, or the substring
         // calls below throw. For "2024-03-05", the year is the first five characters minus the
-        // dash (2024). The month is characters 5–6 minus one (2), and the day is the last three
-        // characters minus the dash (5).
+        // dash (2024). The month is characters 5–6 minus one (2), and the day is what follows the
+        // last dash (5).
         String rq1 = intent.getStringExtra("RQ1");
         String rq2 = intent.getStringExtra("RQ2");
         String rq3 = intent.getStringExtra("RQ3");
@@ -292,7 +292,7 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
         String om = rq1.substring(5, 7);
         String omonth = om.replace("-", "");
         this.omonth = Integer.valueOf(omonth) - 1;
-        String od = rq1.substring(rq1.length() - 3, rq1.length());
+        String od = rq1.substring(rq1.lastIndexOf('-') + 1);
         String oday = od.replace("-", "");
         this.oday = Integer.valueOf(oday);
 
@@ -301,7 +301,7 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
         String om1 = rq2.substring(5, 7);
         String omonth1 = om1.replace("-", "");
         this.omonth1 = Integer.valueOf(omonth1) - 1;
-        String od1 = rq2.substring(rq2.length() - 3, rq2.length());
+        String od1 = rq2.substring(rq2.lastIndexOf('-') + 1);
         String oday1 = od1.replace("-", "");
         this.oday1 = Integer.valueOf(oday1);
 
@@ -310,7 +310,7 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
         String dbom = rq3.substring(5, 7);
         String dbomonth = dbom.replace("-", "");
         this.dbomonth = Integer.valueOf(dbomonth) - 1;
-        String dbod = rq3.substring(rq3.length() - 3, rq3.length());
+        String dbod = rq3.substring(rq3.lastIndexOf('-') + 1);
         String dboday = dbod.replace("-", "");
         this.dboday = Integer.valueOf(dboday);
 
@@ -319,7 +319,7 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
         String dbom1 = rq4.substring(5, 7);
         String dbomonth1 = dbom1.replace("-", "");
         this.dbomonth1 = Integer.valueOf(dbomonth1) - 1;
-        String dbod1 = rq4.substring(rq4.length() - 3, rq4.length());
+        String dbod1 = rq4.substring(rq4.lastIndexOf('-') + 1);
         String dboday1 = dbod1.replace("-", "");
         this.dboday1 = Integer.valueOf(dboday1);
 

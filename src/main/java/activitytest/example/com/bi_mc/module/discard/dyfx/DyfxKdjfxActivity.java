@@ -275,21 +275,21 @@ public class DyfxKdjfxActivity extends BaseActivity {
 
         // RQ1 to RQ4 must be present, or substring throws. The year comes from the first five
         // characters with '-' removed. The month comes from positions 5 to 6, minus one. The day
-        // comes from the last three characters with '-' removed, so it needs two digits. For
-        // example, "2024-03-05" gives 2024, 2, 5.
+        // comes from what follows the last '-', padded or not. For example, "2024-03-05" gives
+        // 2024, 2, 5.
         oyear = Integer.valueOf(ksrq.substring(0, 5).replace("-", ""));  //截取传入的日期
         omonth = Integer.valueOf(ksrq.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(ksrq.substring(ksrq.length() - 3, ksrq.length()).replace("-", ""));
+        oday = Integer.valueOf(ksrq.substring(ksrq.lastIndexOf('-') + 1));
         oyear1 = Integer.valueOf(jsrq.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(jsrq.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(jsrq.substring(jsrq.length() - 3, jsrq.length()).replace("-", ""));
+        oday1 = Integer.valueOf(jsrq.substring(jsrq.lastIndexOf('-') + 1));
         dboyear = Integer.valueOf(dbksrq.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(dbksrq.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(dbksrq.substring(dbksrq.length() - 3, dbksrq.length()).replace("-", ""));
+        dboday = Integer.valueOf(dbksrq.substring(dbksrq.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(dbjsrq.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(dbjsrq.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(dbjsrq.substring(dbjsrq.length() - 3, dbjsrq.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(dbjsrq.substring(dbjsrq.lastIndexOf('-') + 1));
         xsyname = intent.getStringExtra("xsy");
         if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);

@@ -303,21 +303,20 @@ public class DyfxLkszbfxActivity extends Html5Activity {
         textViewDbj7r.setText(RQ4);
 
         // Parsing is by position: the year from the first five chars, the month from chars 5 and
-        // 6, the day from the last three, with dashes stripped. "2023-03-05" gives 2023, 2 (March,
-        // zero-based), 5. A one-digit month such as "2023-3-15" also parses, but the day needs two
-        // digits.
+        // 6 with dashes stripped, the day from what follows the last dash. "2023-03-05" gives 2023,
+        // 2 (March, zero-based), 5. A one-digit month or day such as "2023-3-5" also parses.
         oyear = Integer.valueOf(RQ1.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(RQ1.substring(5, 7).replace("-", ""))-1;
-        oday = Integer.valueOf(RQ1.substring(RQ1.length() - 3, RQ1.length()).replace("-", ""));
+        oday = Integer.valueOf(RQ1.substring(RQ1.lastIndexOf('-') + 1));
         oyear1 = Integer.valueOf(RQ2.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(RQ2.substring(5, 7).replace("-", ""))-1;
-        oday1 = Integer.valueOf(RQ2.substring(RQ2.length() - 3, RQ2.length()).replace("-", ""));
+        oday1 = Integer.valueOf(RQ2.substring(RQ2.lastIndexOf('-') + 1));
         dboyear = Integer.valueOf(RQ3.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(RQ3.substring(5, 7).replace("-", ""))-1;
-        dboday = Integer.valueOf(RQ3.substring(RQ3.length() - 3, RQ3.length()).replace("-", ""));
+        dboday = Integer.valueOf(RQ3.substring(RQ3.lastIndexOf('-') + 1));
         dboyear1 = Integer.valueOf(RQ4.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(RQ4.substring(5, 7).replace("-", ""))-1;
-        dboday1 = Integer.valueOf(RQ4.substring(RQ4.length() - 3, RQ4.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(RQ4.substring(RQ4.lastIndexOf('-') + 1));
 
         xsyname = intent.getStringExtra("xsy");
         // The name label changes only for a non-empty xsy extra.

@@ -252,21 +252,21 @@ public class DyfxMllgrmllfxActivity extends BaseActivity {
         textViewJ7r.setText(stringExtra2);
         textViewDbrq.setText(stringExtra3);
         textViewDbj7r.setText(stringExtra4);
-        // Each RQ extra must be a zero-padded "yyyy-MM-dd". The first five characters are the year
-        // plus a dash, characters 5–6 are the month (e.g. "03" becomes 2), and the last three are
-        // a dash plus the day. A missing extra throws a NullPointerException here.
+        // Each RQ extra is "yyyy-MM-dd", padded or not. The first five characters are the year
+        // plus a dash, characters 5–6 are the month (e.g. "03" becomes 2), and the day follows
+        // the last dash. A missing extra throws a NullPointerException here.
         oyear = Integer.valueOf(stringExtra1.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(stringExtra1.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(stringExtra1.substring(stringExtra1.length() - 3, stringExtra1.length()).replace("-", ""));
+        oday = Integer.valueOf(stringExtra1.substring(stringExtra1.lastIndexOf('-') + 1));
         oyear1 = Integer.valueOf(stringExtra2.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(stringExtra2.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(stringExtra2.substring(stringExtra2.length() - 3, stringExtra2.length()).replace("-", ""));
+        oday1 = Integer.valueOf(stringExtra2.substring(stringExtra2.lastIndexOf('-') + 1));
         dboyear = Integer.valueOf(stringExtra3.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(stringExtra3.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(stringExtra3.substring(stringExtra3.length() - 3, stringExtra3.length()).replace("-", ""));
+        dboday = Integer.valueOf(stringExtra3.substring(stringExtra3.lastIndexOf('-') + 1));
         dboyear1 = Integer.valueOf(stringExtra4.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(stringExtra4.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(stringExtra4.substring(stringExtra4.length() - 3, stringExtra4.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(stringExtra4.substring(stringExtra4.lastIndexOf('-') + 1));
         xsyname = intent.getStringExtra("xsy");
 
         // The name label is left unchanged when the "xsy" extra is empty or absent.

@@ -252,17 +252,17 @@ public class DyfxMllmldfxActivity extends BaseActivity {
         // 从 yyyy-MM-dd 文本解析年、月(从0起)、日
         oyear = Integer.valueOf(rq1.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(rq1.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(rq1.substring(rq1.length() - 3, rq1.length()).replace("-", ""));
+        oday = Integer.valueOf(rq1.substring(rq1.lastIndexOf('-') + 1));
         oyear1 = Integer.valueOf(rq2.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(rq2.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(rq2.substring(rq2.length() - 3, rq2.length()).replace("-", ""));
+        oday1 = Integer.valueOf(rq2.substring(rq2.lastIndexOf('-') + 1));
 
         dboyear = Integer.valueOf(rq3.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(rq3.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(rq3.substring(rq3.length() - 3, rq3.length()).replace("-", ""));
+        dboday = Integer.valueOf(rq3.substring(rq3.lastIndexOf('-') + 1));
         dboyear1 = Integer.valueOf(rq4.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(rq4.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(rq4.substring(rq4.length() - 3, rq4.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(rq4.substring(rq4.lastIndexOf('-') + 1));
 
         xsyname = intent.getStringExtra("xsy");
         if (xsyname != null && !xsyname.isEmpty()) {

@@ -283,16 +283,16 @@ public class DyfxMllxsezbfxActivity extends Html5Activity {
 //期间
         this.oyear = Integer.valueOf(rq.substring(0, 5).replace("-", ""));
         this.omonth = Integer.valueOf(rq.substring(5, 7).replace("-", "")) - 1;
-        this.oday = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
+        this.oday = Integer.valueOf(rq.substring(rq.lastIndexOf('-') + 1));
         this.oyear1 = Integer.valueOf(j7r.substring(0, 5).replace("-", ""));
         this.omonth1 = Integer.valueOf(j7r.substring(5, 7).replace("-", "")) - 1;
-        this.oday1 = Integer.valueOf(j7r.substring(j7r.length() - 3, j7r.length()).replace("-", ""));
+        this.oday1 = Integer.valueOf(j7r.substring(j7r.lastIndexOf('-') + 1));
         this.dboyear = Integer.valueOf(dbrq.substring(0, 5).replace("-", ""));
         this.dbomonth = Integer.valueOf(dbrq.substring(5, 7).replace("-", "")) - 1;
-        this.dboday = Integer.valueOf(dbrq.substring(dbrq.length() - 3, dbrq.length()).replace("-", ""));
+        this.dboday = Integer.valueOf(dbrq.substring(dbrq.lastIndexOf('-') + 1));
         this.dboyear1 = Integer.valueOf(dbj7r.substring(0, 5).replace("-", ""));
         this.dbomonth1 = Integer.valueOf(dbj7r.substring(5, 7).replace("-", "")) - 1;
-        this.dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.length() - 3, dbj7r.length()).replace("-", ""));
+        this.dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.lastIndexOf('-') + 1));
 // 销售员
         xsyname = intent.getStringExtra("xsy");
         // An absent or empty name leaves the salesperson label as laid out.

@@ -384,16 +384,16 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
 
         oyear=Integer.valueOf(xtime.substring(0,5).replace("-",""));
         omonth=Integer.valueOf(xtime.substring(5,7).replace("-",""))-1;
-        oday=Integer.valueOf(xtime.substring(xtime.length()-3,xtime.length()).replace("-",""));
+        oday=Integer.valueOf(xtime.substring(xtime.lastIndexOf('-')+1));
         oyear1=Integer.valueOf(xtime1.substring(0,5).replace("-",""));
         omonth1=Integer.valueOf(xtime1.substring(5,7).replace("-",""))-1;
-        oday1=Integer.valueOf(xtime1.substring(xtime1.length()-3,xtime1.length()).replace("-",""));
+        oday1=Integer.valueOf(xtime1.substring(xtime1.lastIndexOf('-')+1));
         dboyear=Integer.valueOf(dbxzgrq.substring(0,5).replace("-",""));
         dbomonth=Integer.valueOf(dbxzgrq.substring(5,7).replace("-",""))-1;
-        dboday=Integer.valueOf(dbxzgrq.substring(dbxzgrq.length()-3,dbxzgrq.length()).replace("-",""));
+        dboday=Integer.valueOf(dbxzgrq.substring(dbxzgrq.lastIndexOf('-')+1));
         dboyear1=Integer.valueOf(dbxzgrq1.substring(0,5).replace("-",""));
         dbomonth1=Integer.valueOf(dbxzgrq1.substring(5,7).replace("-",""))-1;
-        dboday1=Integer.valueOf(dbxzgrq1.substring(dbxzgrq1.length()-3,dbxzgrq1.length()).replace("-",""));
+        dboday1=Integer.valueOf(dbxzgrq1.substring(dbxzgrq1.lastIndexOf('-')+1));
 
         xsyname=intent.getStringExtra("xsy");
         if(xsyname != "" && xsyname != null) {

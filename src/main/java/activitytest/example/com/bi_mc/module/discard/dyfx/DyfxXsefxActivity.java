@@ -345,16 +345,16 @@ public class DyfxXsefxActivity extends Html5Activity {
             textViewDbj7r.setText(rq4);
             oyear = Integer.valueOf(rq1.substring(0, 5).replace("-", ""));
             omonth = Integer.valueOf(rq1.substring(5, 7).replace("-", "")) - 1;
-            oday = Integer.valueOf(rq1.substring(rq1.length() - 3, rq1.length()).replace("-", ""));
+            oday = Integer.valueOf(rq1.substring(rq1.lastIndexOf('-') + 1));
             oyear1 = Integer.valueOf(rq2.substring(0, 5).replace("-", ""));
             omonth1 = Integer.valueOf(rq2.substring(5, 7).replace("-", "")) - 1;
-            oday1 = Integer.valueOf(rq2.substring(rq2.length() - 3, rq2.length()).replace("-", ""));
+            oday1 = Integer.valueOf(rq2.substring(rq2.lastIndexOf('-') + 1));
             dboyear = Integer.valueOf(rq3.substring(0, 5).replace("-", ""));
             dbomonth = Integer.valueOf(rq3.substring(5, 7).replace("-", "")) - 1;
-            dboday = Integer.valueOf(rq3.substring(rq3.length() - 3, rq3.length()).replace("-", ""));
+            dboday = Integer.valueOf(rq3.substring(rq3.lastIndexOf('-') + 1));
             dboyear1 = Integer.valueOf(rq4.substring(0, 5).replace("-", ""));
             dbomonth1 = Integer.valueOf(rq4.substring(5, 7).replace("-", "")) - 1;
-            dboday1 = Integer.valueOf(rq4.substring(rq4.length() - 3, rq4.length()).replace("-", ""));
+            dboday1 = Integer.valueOf(rq4.substring(rq4.lastIndexOf('-') + 1));
         }
         // Reads the same "xsy" extra as xsy above, for display only.
         xsyname = intent.getStringExtra("xsy");

@@ -320,19 +320,19 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
 
         oyear = Integer.valueOf(RQ1.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(RQ1.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(RQ1.substring(RQ1.length() - 3, RQ1.length()).replace("-", ""));
+        oday = Integer.valueOf(RQ1.substring(RQ1.lastIndexOf('-') + 1));
 
         oyear1 = Integer.valueOf(RQ1_1.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(RQ1_1.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(RQ1_1.substring(RQ1_1.length() - 3, RQ1_1.length()).replace("-", ""));
+        oday1 = Integer.valueOf(RQ1_1.substring(RQ1_1.lastIndexOf('-') + 1));
 
         dboyear = Integer.valueOf(RQ2.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(RQ2.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(RQ2.substring(RQ2.length() - 3, RQ2.length()).replace("-", ""));
+        dboday = Integer.valueOf(RQ2.substring(RQ2.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(RQ2_1.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(RQ2_1.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(RQ2_1.substring(RQ2_1.length() - 3, RQ2_1.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(RQ2_1.substring(RQ2_1.lastIndexOf('-') + 1));
 
         String name = intent.getStringExtra("xsy");
         xsyname = name;
