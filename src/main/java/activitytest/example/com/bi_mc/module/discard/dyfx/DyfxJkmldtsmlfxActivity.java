@@ -223,20 +223,20 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                String sdate = year + "-" + month + "-" + day;
-                String edate = year + "-" + month + "-" + day;
+                String sdate = year + "-" + (month + 1) + "-" + day;
+                String edate = year + "-" + (month + 1) + "-" + day;
                 if (index == 2) {
-                    sdate = oyear+"-"+omonth+"-"+oday;
+                    sdate = oyear+"-"+(omonth+1)+"-"+oday;
                 } else if (index == 1) {
-                    edate = oyear1+"-"+omonth1+"-"+oday1;
+                    edate = oyear1+"-"+(omonth1+1)+"-"+oday1;
                 }else if (index == 4) {
-                    sdate = dboyear+"-"+dbomonth+"-"+dboday;
+                    sdate = dboyear+"-"+(dbomonth+1)+"-"+dboday;
                 } else if (index == 3) {
-                    edate = dboyear1+"-"+dbomonth1+"-"+dboday1;
+                    edate = dboyear1+"-"+(dbomonth1+1)+"-"+dboday1;
                 }
 
-                String sdate1 = year + "-" + month + "-" + day;
-                String edate1 = xtyear + "-" + xtmonth + "-" + xtday;
+                String sdate1 = year + "-" + (month + 1) + "-" + day;
+                String edate1 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
 
                 try {
                     Date date1 = format.parse(sdate1);

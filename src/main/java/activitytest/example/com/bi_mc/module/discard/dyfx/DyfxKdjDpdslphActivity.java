@@ -228,19 +228,19 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 //日期验证
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String requestDate = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String requestDate12 = year + "-" + monthOfYear + "-" + dayOfMonth;
+                String requestDate = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String requestDate12 = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 if (index == 2) {
-                    requestDate = oyear + "-" + omonth + "-" + oday;
+                    requestDate = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    requestDate12 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    requestDate12 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    requestDate = dboyear + "-" + dbomonth + "-" + dboday;
+                    requestDate = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    requestDate12 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    requestDate12 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String requestDate2 = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String requestDate3 = xtyear + "-" + xtmonth + "-" + xtday;
+                String requestDate2 = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String requestDate3 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date date1 = sdf.parse(requestDate2);
                     Date date2 = sdf.parse(requestDate3);

@@ -239,20 +239,20 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
                  *如果根据自己的需要在TextView中显示
                  */
                 SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd");
-                String bdate = year+"-"+monthOfYear+"-"+dayOfMonth;
-                String edate = year+"-"+monthOfYear+"-"+dayOfMonth;
+                String bdate = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
+                String edate = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
                 if(index==2){
-                    bdate= oyear+"-"+omonth+"-"+oday;
+                    bdate= oyear+"-"+(omonth+1)+"-"+oday;
                 }else if(index==1){
 
-                    edate= oyear1+"-"+omonth1+"-"+oday1;
+                    edate= oyear1+"-"+(omonth1+1)+"-"+oday1;
                 }else if(index==4){
-                    bdate = dboyear+"-"+dbomonth+"-"+dboday;
+                    bdate = dboyear+"-"+(dbomonth+1)+"-"+dboday;
                 }else if(index==3){
-                    edate= dboyear1+"-"+dbomonth1+"-"+dboday1;
+                    edate= dboyear1+"-"+(dbomonth1+1)+"-"+dboday1;
                 }
-                String temp1 = year+"-"+monthOfYear+"-"+dayOfMonth;
-                String temp2 = xtyear+"-"+xtmonth+"-"+xtday;
+                String temp1 = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
+                String temp2 = xtyear+"-"+(xtmonth+1)+"-"+xtday;
                 try {
 
                     Date ordertime = dateFormat.parse(temp1);
