@@ -239,11 +239,10 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             Gson                                    gson     = new Gson();
             Type                                    type     = new TypeToken<List<Mbgl_dyxs_rwmb_model>>() {}.getType();
 
-            // The JSON is lowercased before parsing so key matching does not depend on letter
-            // case; values are lowercased too. Gson builds an ArrayList for a List type, so the
-            // cast holds. On any failure, including a null resultJson, the trace is printed and
-            // the list stays as beginDialogFreash cleared it.
-            adapter.countries = (ArrayList)gson.fromJson(resultJson.toLowerCase(),type);
+            // The keys come lowercased from JoinWebServices; values stay as sent. Gson builds an
+            // ArrayList for a List type, so the cast holds. On a parse failure the trace is
+            // printed and the list stays as beginDialogFreash cleared it.
+            adapter.countries = (ArrayList)gson.fromJson(resultJson,type);
             adapter.notifyDataSetChanged();  //刷新数据
         } catch (Exception e) {
             e.printStackTrace();

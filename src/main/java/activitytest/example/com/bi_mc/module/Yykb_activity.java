@@ -642,24 +642,23 @@ public class Yykb_activity extends BaseActivity {
                 public void run() {
                     ArrayList<Yykb_rysj_model> modelList = new ArrayList<>();
                     try {
-                        // The whole reply is lower-cased, values included, before parsing into the
-                        // models. Any failure, including a null or malformed reply, keeps the
-                        // empty list, so that table is cleared.
-                        modelList = gson.fromJson(result_rysj.toLowerCase(), new TypeToken<List<Yykb_rysj_model>>() {
+                        // The keys come lowercased from JoinWebServices; values stay as sent. A
+                        // malformed reply keeps the empty list, so that table is cleared.
+                        modelList = gson.fromJson(result_rysj, new TypeToken<List<Yykb_rysj_model>>() {
                         }.getType());
                     } catch (Exception ex) {
 
                     }
                     ArrayList<Yykb_ddje_model> modelLists = new ArrayList<>();
                     try {
-                        modelLists = gson.fromJson(result_ddb.toLowerCase(), new TypeToken<List<Yykb_ddje_model>>() {
+                        modelLists = gson.fromJson(result_ddb, new TypeToken<List<Yykb_ddje_model>>() {
                         }.getType());
                     } catch (Exception ex) {
 
                     }
                     ArrayList<Yykb_spxsqw_model> modelLiss = new ArrayList<>();
                     try {
-                        modelLiss = gson.fromJson(result_spxsqw.toLowerCase(), new TypeToken<List<Yykb_spxsqw_model>>() {
+                        modelLiss = gson.fromJson(result_spxsqw, new TypeToken<List<Yykb_spxsqw_model>>() {
                         }.getType());
                     } catch (Exception ex) {
 

@@ -318,7 +318,7 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
     protected void setData(Boolean offline) {
         super.setData(offline);
         try {
-            ArrayList<DyfxJkmldtsmlfxModel> countrieslist = new Gson().fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxJkmldtsmlfxModel>>(){}.getType());
+            ArrayList<DyfxJkmldtsmlfxModel> countrieslist = new Gson().fromJson(resultJson, new TypeToken<List<DyfxJkmldtsmlfxModel>>(){}.getType());
             countries.addAll(countrieslist);
         } catch (Exception e) {
             e.printStackTrace(); //输出异常信息

@@ -328,7 +328,7 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
         try {
             Gson gson = new Gson();
 
-            List<DyfxGjsfxPhModel> list = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxGjsfxPhModel>>() {
+            List<DyfxGjsfxPhModel> list = gson.fromJson(resultJson, new TypeToken<List<DyfxGjsfxPhModel>>() {
             }.getType());
 
             countries.addAll(list);

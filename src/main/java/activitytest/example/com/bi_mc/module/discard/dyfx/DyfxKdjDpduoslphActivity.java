@@ -349,7 +349,7 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
             Gson gson = new Gson();
             Type type = new TypeToken<List<DyfxGjsfxPhModel>>() {
             }.getType();
-            ArrayList<DyfxGjsfxPhModel> list = gson.fromJson(resultJson.toLowerCase(), type);
+            ArrayList<DyfxGjsfxPhModel> list = gson.fromJson(resultJson, type);
             countries.addAll(list);
 
         } catch (Exception e) {

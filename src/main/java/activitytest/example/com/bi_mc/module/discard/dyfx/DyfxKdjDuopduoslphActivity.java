@@ -351,7 +351,7 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
         try {
             Gson gson = new Gson();
-            ArrayList<DyfxGjsfxPhModel> newcountries = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxGjsfxPhModel>>() {
+            ArrayList<DyfxGjsfxPhModel> newcountries = gson.fromJson(resultJson, new TypeToken<List<DyfxGjsfxPhModel>>() {
             }.getType());
             countries.addAll(newcountries);
 

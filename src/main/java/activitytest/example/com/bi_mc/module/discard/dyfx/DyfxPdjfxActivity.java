@@ -225,8 +225,8 @@ public class DyfxPdjfxActivity extends BaseActivity {
         try {
             Gson gson = new Gson();
             ArrayList<DyfxPdjModel> objectList = new ArrayList<>();
-            // The JSON is lowercased so its keys match the model's field names.
-            objectList = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxPdjModel>>() {
+            // The keys come lowercased from JoinWebServices, matching the model's field names.
+            objectList = gson.fromJson(resultJson, new TypeToken<List<DyfxPdjModel>>() {
             }.getType());
             // A parse failure is ignored and the previous list is kept.
             countries.clear();

@@ -346,7 +346,7 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
         Gson gson = new Gson();
         List<DyfxGjsfxPhModel> data;
         try {
-            data = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxGjsfxPhModel>>() {
+            data = gson.fromJson(resultJson, new TypeToken<List<DyfxGjsfxPhModel>>() {
             }.getType());
             countries.addAll(data);
 

@@ -287,7 +287,7 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
         try {
             Gson gson = new Gson();
             ArrayList<DyfxmldtsmlfxModel> postList = gson
-                    .fromJson(resultJson.toLowerCase(),
+                    .fromJson(resultJson,
                             new TypeToken<List<DyfxmldtsmlfxModel>>() {
                             }.getType());
             countries.addAll(postList);
