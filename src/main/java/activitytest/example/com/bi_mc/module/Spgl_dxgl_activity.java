@@ -234,17 +234,17 @@ public class Spgl_dxgl_activity extends Html5Activity {
         String flbhStr = "";
         if (lists != null) {
             if (lists.size() > 1) {
-                flbhStr = "and (sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                flbhStr = "and (sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
                 for (int i = 1; i < lists.size(); i++) {
-                    flbhStr += ("or sp.flbh like '" + lists.get(i).getFLBH() + "%'");
+                    flbhStr += ("or sp.flbh like '" + String.valueOf(lists.get(i).getFLBH()).replace("'", "''") + "%'");
                 }
                 flbhStr += ")";
             } else {
-                flbhStr = "and sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                flbhStr = "and sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
             }
         } else {
             if (flbh.length() > 0) {
-                flbhStr = "and sp.flbh like '" + flbh + "%%'";
+                flbhStr = "and sp.flbh like '" + flbh.replace("'", "''") + "%%'";
             }
         }
 

@@ -307,7 +307,7 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
 
         String flStr="";
         if(flbh.length()>0){
-            flStr = "and flbh like '" + flbh + "%'";
+            flStr = "and flbh like '" + flbh.replace("'", "''") + "%'";
         }
 
         resultJson = ApiRequest.getDyfxSptsmlfx(rq,j7r,rq1,j7r1,Hwzlid,xsy,flStr,lxmc);

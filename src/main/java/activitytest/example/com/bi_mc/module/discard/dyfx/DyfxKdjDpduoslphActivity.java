@@ -322,20 +322,20 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
 
         if (lists != null) {
             if (lists.size() > 1) {
-                flbh1 = "and (sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                flbh1 = "and (sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
 
                 int i = 1;
                 while (i < lists.size()) {
-                    flbh1 = flbh1 + "or sp.flbh like '" + lists.get(i).getFLBH() + "%'";
+                    flbh1 = flbh1 + "or sp.flbh like '" + String.valueOf(lists.get(i).getFLBH()).replace("'", "''") + "%'";
                     i++;
                 }
                 flbh1 = flbh1 + ")";
 
             } else {
-                flbh1 = "and sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                flbh1 = "and sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
             }
         }else if (flbh.length() > 0) {
-            flbh1 = "and flbh like '" + flbh + "%%'";
+            flbh1 = "and flbh like '" + flbh.replace("'", "''") + "%%'";
         }
 
         resultJson = ApiRequest.getDyfxGjsfxzhph(rq,rq1,dbrq,dbrq1,Hwzlid,xsy,flbh1,"2");

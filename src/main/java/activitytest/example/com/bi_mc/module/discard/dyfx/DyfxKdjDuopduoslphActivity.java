@@ -331,15 +331,15 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
         String shopt = "";
         if (lists!=null &&lists.size()>1){
-            shopt="and (sp.flbh like '"+lists.get(0).getFLBH()+"%'";
+            shopt="and (sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
             for (int i=1;i<lists.size();i++){
-                shopt+= "or sp.flbh like '"+lists.get(i).getFLBH()+"%'";
+                shopt+= "or sp.flbh like '"+String.valueOf(lists.get(i).getFLBH()).replace("'", "''")+"%'";
             }
             shopt+= ")";
         }else if (lists!=null){
-            shopt= "and sp.flbh like '"+lists.get(0).getFLBH()+"%'";
+            shopt= "and sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
         }else if (flbh.length()>0){
-            shopt=  "and flbh like '"+flbh+"%%'";
+            shopt=  "and flbh like '"+flbh.replace("'", "''")+"%%'";
         }
 
         resultJson = ApiRequest.getDyfxGjsfxzhph(rq, j7r, dbrq,dbj7r, Hwzlid, xsy, shopt,mflwz);
