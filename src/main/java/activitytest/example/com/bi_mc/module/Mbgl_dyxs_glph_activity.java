@@ -142,6 +142,9 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DAY_OF_MONTH);
+        oyear = oyear1 = xtyear;
+        omonth = omonth1 = xtmonth;
+        oday = oday1 = xtday;
     }
 
     @Override

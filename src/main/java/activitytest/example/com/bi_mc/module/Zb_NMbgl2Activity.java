@@ -94,6 +94,7 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
         xtyear=cal.get(Calendar.YEAR); //获取当前系统年
         xtmonth=cal.get(Calendar.MONTH); //获取当前系统月
         xtday=cal.get(Calendar.DAY_OF_MONTH);//获取当前系统日
+        oyear=xtyear;omonth=xtmonth;oday=xtday;
     }
 
     String app_manage;
