@@ -504,8 +504,8 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                 dyxsUnit yf = new dyxsUnit();
                 // The 1-based rank follows the order of the JSON array.
                 String bqpx = String.valueOf(i + 1);  //序号
-                // getString throws JSONException when a key is absent. The loop then stops: rows
-                // already added stay in countries, but notifyDataSetChanged below is skipped.
+                // getString throws JSONException when a key is absent. The loop then stops and
+                // rows already added stay in countries.
                 String xsy = jsonObject.getString("xsy");
                 String bqssje = jsonObject.getString("bqssje");
                 String cs = jsonObject.getString("cs");
@@ -523,6 +523,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
         /****执行计划生产任务分析******/
         if (app_managerw != null && !app_managerw.equals("") && !app_managerw.equals("0")) {

@@ -644,6 +644,7 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
 
     }
@@ -710,6 +711,7 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
     }
 
