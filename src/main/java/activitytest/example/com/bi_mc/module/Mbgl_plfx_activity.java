@@ -175,6 +175,7 @@ public class Mbgl_plfx_activity extends Html5Activity  {
                  data_array = new JSONArray(resultJson);
              } catch (JSONException e) {
                  e.printStackTrace();
+                 data_array = new JSONArray();
              }
              webView.evaluateJavascript("javascript:callback('" + (lx-1) + "')", new ValueCallback<String>() {
                  @Override
