@@ -86,6 +86,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
     public ArrayList<PqMbglPqjph2Unit> countries = new ArrayList<PqMbglPqjph2Unit>();
     public PqMbglPqjph2ListAdapter adapter;
     String app_manage;
+    private volatile String hwzlList = "";
     @BindView(R.id.listview_pm)
     ListView lsv_countries;
     @BindView(R.id.textView_rq)
@@ -542,6 +543,10 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
         // The reply is kept in both resultJson, for the base class, and app_manage, which setData
         // parses.
         resultJson = app_manage = ApiRequest.getPqjph(textViewRq.getText().toString(), goodsCategoryId, queryType + "", String.valueOf(viewMode), para.mdlx);
+        String hw = new FileOperation().GetHwzlJosn();
+        if (hw == "" || hw == null) {
+            hwzlList = ApiRequest.getAreaList().getJsonString();
+        }
 
     }
 
@@ -608,7 +613,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
                 FileOperation fo = new FileOperation();
                 String hw = fo.GetHwzlJosn();
                 if (hw == "" || hw == null) {
-                    String req = ApiRequest.getAreaList().getJsonString();
+                    String req = hwzlList;
                     if (req != "") {
                         fo.SetHwzlJosn(req);
                         hw = req;
