@@ -270,7 +270,7 @@ public class Xsrw_pq_xsph_activity extends BaseActivity {
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         // Example: 3 rows of 40px with a 1px divider give 120 + 1 × 2 = 122px.
         params.height = totalHeight
-                + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+                + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
         // listView.getDividerHeight()获取子项间分隔符占用的高度
         // params.height最后得到整个ListView完整显示需要的高度
 
