@@ -99,7 +99,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 
 		}
 		// "-5" shows a red "↓5", "0" a green "-", and "3" a green "↑3". When the
-		// Getpresentregion() == "2" test passes, green becomes selectgreen, but red is never
+		// Getpresentregion() value is "2", green becomes selectgreen, but red is never
 		// swapped. An empty string throws at substring(0, 1).
 		String abc = main.countries.get(position).Getpxc().toString();
 		if (abc.substring(0, 1).equals("-")) {// 降
@@ -108,13 +108,13 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 		} else if (abc.equals("0")) {
 			holderItem.rankChange.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
 			holderItem.rankChange.setText("-");
-			if (main.countries.get(position).Getpresentregion() == "2") {
+			if ("2".equals(main.countries.get(position).Getpresentregion())) {
 				holderItem.rankChange.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 			}
 		} else {
 			holderItem.rankChange.setTextColor(ContextCompat.getColor(main, R.color.cor_green));// 升
 			holderItem.rankChange.setText("↑" + main.countries.get(position).Getpxc());
-			if (main.countries.get(position).Getpresentregion() == "2") {
+			if ("2".equals(main.countries.get(position).Getpresentregion())) {
 				holderItem.rankChange.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 			}
 		}
@@ -170,7 +170,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 
 			if (curUnit.ds.equals("1")) {
 				holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -203,7 +203,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.red_shuzi));
 			} else {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -231,7 +231,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.red_shuzi));
 			} else {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -258,7 +258,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.red_shuzi));
 			} else {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -284,7 +284,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 			if (curUnit.ds.equals("1")) {
 
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -312,7 +312,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 			if (curUnit.ds.equals("1")) {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
 				holderItem.mllRate.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.mllRate.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
@@ -331,9 +331,9 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 		holderItem.productName.setTextColor(holderItem.productNameColors);
 		holderItem.quantity.setTextColor(holderItem.quantityColors);
 		holderItem.sales.setTextColor(holderItem.salesColors);
-		if (main.countries.get(position).Getpresentregion() == "1") {
+		if ("1".equals(main.countries.get(position).Getpresentregion())) {
 			holderItem.rankChangeAlt.setVisibility(View.VISIBLE);
-		} else if (main.countries.get(position).Getpresentregion() == "2") {
+		} else if ("2".equals(main.countries.get(position).Getpresentregion())) {
 			iv.setBackgroundColor(ContextCompat.getColor(main, R.color.selected_blue));
 			holderItem.rankChangeAlt.setVisibility(View.VISIBLE);
 			holderItem.rank.setTextColor(ContextCompat.getColor(main, R.color.cor_black));
