@@ -535,8 +535,8 @@ public class Login_activity extends BaseActivity {
             setQymc(mp.index);
         }
         if (requestCode == 50) {
-            HashMap result = (HashMap) data.getExtras().get("ActivityResult");
-            if (!result.containsKey("url")) {
+            HashMap result = (HashMap) data.getSerializableExtra("ActivityResult");
+            if (result == null || !result.containsKey("url")) {
                 beginFreash();
                 return;
             }
