@@ -402,7 +402,9 @@ public class Login_activity extends BaseActivity {
                 }
 
 
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                otherError("登录失败");
+                return;
             }
         }
         UmHelper.init(this);
