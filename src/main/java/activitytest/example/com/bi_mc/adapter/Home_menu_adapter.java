@@ -101,6 +101,8 @@ public class Home_menu_adapter extends RecyclerView.Adapter<Home_menu_adapter.Vi
                 int identifier = resources.getIdentifier(image1, "mipmap", activity.getPackageName());
                 holder.image.setImageResource(identifier);
             }
+        } else {
+            holder.image.setImageDrawable(null);
         }
         if (title != null) {
             holder.title.setText(title);
