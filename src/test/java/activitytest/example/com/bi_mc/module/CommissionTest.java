@@ -350,6 +350,9 @@ public class CommissionTest extends AppTestBase {
         assertEquals(List.of("1", "感冒灵颗粒", "19.9", "2.0", "39.8", "1.99", "12.5"), row(page, 0));
         assertEquals(List.of("3.0", "59.7", "2.99", "18.2"),
                 List.of(text(page, R.id.listFootItem_1), text(page, R.id.listFootItem_2), text(page, R.id.listFootItem_3), text(page, R.id.listFootItem_4)));
+        // A tap reaches onItemClick only on an enabled item, and the footer has no row behind it.
+        ListView list = page.findViewById(R.id.listview);
+        assertFalse(list.getAdapter().isEnabled(list.getCount() - 1));
         click(page, R.id.listHeadItem_4);
         click(page, R.id.listHeadItem_4);
         assertEquals("维生素C片", row(page, 0).get(1));

@@ -21,6 +21,7 @@ import biserver.BiServer;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Before;
@@ -260,6 +261,19 @@ public class DyfxTest extends AppTestBase {
         assertEquals(DATES[0], text(page, R.id.textView_rq));
         pickDate(page, R.id.textView_dbj7r, 2026, 9, 20);
         assertEquals("2026-10-20", text(page, R.id.textView_dbj7r));
+    }
+
+    @Test
+    public void rankingDatesTakeARangeOverAMonthEndAndRefuseTomorrow() {
+        DyfxKdjDuopduoslphActivity page = start(DyfxKdjDuopduoslphActivity.class,
+                ranges(DyfxKdjDuopduoslphActivity.class).putExtra("RQ1", "2025-03-31").putExtra("RQ2", "2025-04-30"));
+        pickDate(page, R.id.textView_j7r, 2025, 3, 1);
+        assertEquals("2025-4-1", text(page, R.id.textView_j7r));
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        pickDate(page, R.id.textView_j7r, tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DATE));
+        assertEquals("当前选择日期请勿大于系统时间", ShadowToast.getTextOfLatestToast());
+        assertEquals("2025-4-1", text(page, R.id.textView_j7r));
     }
 
     @Test

@@ -409,6 +409,11 @@ public class Reports6Test extends AppTestBase {
         assertEquals(List.of(DAY, "0", "1", "1", ""), lastCall("pro_app_zb_ph", 1).values);
         waitRows(page, R.id.listview_pm, 2);
         assertTrue(rows(page, R.id.listview_pm).containsAll(List.of("东区", "186000", "103.2%", "172000", "4.5%")));
+        // Opened without oyear, the date picker starts in this year.
+        click(page, R.id.textView_rq);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), picker.getDatePicker().getYear());
+        picker.dismiss();
 
         click(page, R.id.textView_xse1);
         assertEquals("销售额▲", text(page, R.id.textView_xse1));

@@ -397,6 +397,31 @@ public class ReportsPart1Test extends AppTestBase {
     }
 
     @Test
+    public void targetMaintenanceWithoutMarginRightsRecalculatesThePickedIndicator() {
+        UserConfig.setQxrwwh(true);
+        UserConfig.setOwnMl(false);
+        try {
+            Mbgl_xsrwwh_activity page = open(Mbgl_xsrwwh_activity.class, para("1001", "城东一店", 0, 1, 0));
+            ListView list = page.findViewById(R.id.listview);
+            waitFor(() -> rowCount(list) == 2);
+            // The short menu is 销售额, 来客数, 客单价: 来客数 is indicator 4, as in the full menu.
+            click(page.findViewById(R.id.button_xg));
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "来客数");
+            list.getAdapter().getView(0, null, list).findViewById(R.id.textView_8).performClick();
+            android.app.Dialog edit = ShadowDialog.getLatestDialog();
+            // The day's own count, so that the stand-in's rows stay as the other tests read them.
+            findEdit(edit.getWindow().getDecorView()).setText("70");
+            tap(edit.getWindow().getDecorView(), "确定");
+            click(page.findViewById(R.id.button_xg));
+            waitForCall("pro_app_mbgl_rwwh_mxsj_01", 2);
+            assertEquals(List.of("('1001','2024-06-29',70)", "4"), List.of(callsOf("pro_app_mbgl_rwwh_mxsj_01").get(1).values.get(2),
+                    callsOf("pro_app_mbgl_rwwh_mxsj_01").get(1).values.get(6)));
+        } finally {
+            UserConfig.setOwnMl(true);
+        }
+    }
+
+    @Test
     public void organisationPickerListsTheLevelAndReturnsTheChoice() {
         Jgxz_activity page = start(Jgxz_activity.class, new Intent(context, Jgxz_activity.class)
                 .putExtra("para", para("10", "城东片区", 1, 2, 0)).putExtra("Activityname", "Mbgl_pq_pqjph_activity").putExtra("px", 1));

@@ -282,6 +282,8 @@ public class ShellTest extends AppTestBase {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "退出");
         assertNotNull(started(Login_activity.class));
         assertEquals("", data().getString("token", ""));
+        assertFalse(data().contains("flutter.token"));
+        assertFalse("the next user gets no target rights of this one", UserConfig.getQxrwwh());
         assertFalse(context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).contains("flutter.arealist"));
     }
 
@@ -441,11 +443,7 @@ public class ShellTest extends AppTestBase {
         });
         files.start();
         String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/bi.apk";
-        Map<String, String> answers = new HashMap<>();
-        answers.put("pro_app_jbzl_01", "{\"gsmc\":\"演示零售连锁\",\"gymc\":\"演示零售连锁有限公司\",\"name\":\"演示用户\",\"zw\":\"片区经理\",\"mrrq\":\"2024-06-30\","
-                + "\"cdqx\":\"1\",\"qxvalue\":\"1\",\"bblx\":\"0\",\"qxjhj\":\"1\",\"qxkcje\":\"1\",\"qxrwwh\":\"1\","
-                + "\"biversion\":\"9.9\",\"gxnr\":\"修复若干问题\",\"qzupdate\":\"1\",\"xzlj\":\"" + url + "\",\"xzlj64\":\"\"}");
-        BiServer other = otherServer(answers);
+        BiServer other = otherServer(Map.of("pro_app_jbzl_01", baseData("9.9", url)));
         try {
             session();
             Home_activity home = start(Home_activity.class, new Intent(context, Home_activity.class));
@@ -464,6 +462,28 @@ public class ShellTest extends AppTestBase {
         } finally {
             other.stop();
             files.stop(0);
+        }
+    }
+
+    /** The base data of the sample user, offering a forced update to the given version. */
+    private static String baseData(String version, String url) {
+        return "{\"gsmc\":\"演示零售连锁\",\"gymc\":\"演示零售连锁有限公司\",\"name\":\"演示用户\",\"zw\":\"片区经理\",\"mrrq\":\"2024-06-30\","
+                + "\"cdqx\":\"1\",\"qxvalue\":\"1\",\"bblx\":\"0\",\"qxjhj\":\"1\",\"qxkcje\":\"1\",\"qxrwwh\":\"1\","
+                + "\"biversion\":\"" + version + "\",\"gxnr\":\"修复若干问题\",\"qzupdate\":\"1\",\"xzlj\":\"" + url + "\",\"xzlj64\":\"\"}";
+    }
+
+    @Test
+    public void theSameVersionWrittenWithATrailingZeroOffersNoUpdate() throws Exception {
+        BiServer other = otherServer(Map.of("pro_app_jbzl_01", baseData("1.0.0", "")));
+        try {
+            session();
+            Home_activity home = start(Home_activity.class, new Intent(context, Home_activity.class));
+            waitFor(() -> "演示零售连锁".equals(data().getString("qymc", "")));
+            waitShown(home);
+            assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof android.app.AlertDialog
+                    && "修复若干问题".equals(String.valueOf(shadowOf((android.app.AlertDialog) d).getMessage()))));
+        } finally {
+            other.stop();
         }
     }
 

@@ -14,6 +14,7 @@ import activitytest.example.com.bi_mc.util.network.BaseApiResponse;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Splash, login, device registration: the start path against the stand-in server. */
@@ -67,6 +70,17 @@ public class StartPathTest extends AppTestBase {
         start(Login_wait_activity.class, new Intent(context, Login_wait_activity.class));
         assertNotNull(waitForStart(Tabbar_activity_group.class));
         assertTrue(calls().stream().anyMatch(c -> c.action.equals("GetBiResult_LoginScSz")));
+    }
+
+    @Test
+    public void loginLinkReachingTheShownSplashOpensLoginWithItsAccount() {
+        ActivityController<Login_wait_activity> splash = Robolectric.buildActivity(Login_wait_activity.class,
+                new Intent(context, Login_wait_activity.class)).setup();
+        splash.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("bimc://app/login?userid=" + USER + "&pwd=" + PASSWORD
+                + "&url=127.0.0.1&port=" + server.port())));
+        assertEquals(USER, waitForStart(Login_activity.class).getStringExtra("userid"));
+        // The login page opens over the splash.
+        splash.pause();
     }
 
     @Test
