@@ -99,7 +99,7 @@ public abstract  class BaseListAdapter<T> extends BaseAdapter {
     protected static TextView[] rowCells(View row, int count) {
         TextView[] cells = new TextView[count];
         for (int i = 0; i < count; i++) {
-            cells[i] = (TextView) row.findViewById(CELL_IDS[i]);
+            cells[i] = row.findViewById(CELL_IDS[i]);
         }
         return cells;
     }

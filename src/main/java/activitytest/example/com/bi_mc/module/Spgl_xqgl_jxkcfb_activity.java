@@ -69,8 +69,8 @@ public class Spgl_xqgl_jxkcfb_activity extends BaseActivity {
 
         View footview = LayoutInflater.from(this).inflate(R.layout.spgl_xqgl_jxkcfb_listfoot,null);
         listview.addFooterView(footview);
-        textViewHjsl = (BaseListHeadItem) footview.findViewById(R.id.textView_foot_sl);
-        textViewHjpq = (BaseListHeadItem) footview.findViewById(R.id.textView_foot_pq);
+        textViewHjsl = footview.findViewById(R.id.textView_foot_sl);
+        textViewHjpq = footview.findViewById(R.id.textView_foot_pq);
 
         adapter = new Spgl_xqgl_jxkcfb_listAdapter(this);
         listview.setAdapter(adapter);
