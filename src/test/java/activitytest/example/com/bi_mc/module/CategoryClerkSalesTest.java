@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
-/** Category analysis, product retail, the category chooser and the clerk-sales pages (issue 5). */
+/** Category analysis, product retail, the category chooser and the clerk-sales pages. */
 public class CategoryClerkSalesTest extends AppTestBase {
 
     @Before

@@ -109,7 +109,7 @@ public class CommissionTest extends AppTestBase {
         return flutter.getStringExtra(FlutterBoostActivity.EXTRA_URL);
     }
 
-    // J70 提成 overview
+    // 提成 overview
     private Tc_activity overview(RequestModel para, String xsy) {
         Intent i = intent(Tc_activity.class, para);
         if (xsy != null) i.putExtra("xsy", xsy);
@@ -185,7 +185,7 @@ public class CommissionTest extends AppTestBase {
         assertEquals("张三", next.getStringExtra("xsy"));
     }
 
-    // J71 门店销售提成榜
+    // 门店销售提成榜
     @Test
     public void storeRankingSortsAndOpensTheStoresClerks() {
         Tc_md_xstcb_activity page = openList(Tc_md_xstcb_activity.class, intent(Tc_md_xstcb_activity.class, para("10", "城东片区", 1)));
@@ -220,7 +220,7 @@ public class CommissionTest extends AppTestBase {
         assertEquals(Tc_xsy_xstcb_activity.class.getName(), clickRow(page, 0).getComponent().getClassName());
     }
 
-    // J72 店员销售提成榜
+    // 店员销售提成榜
     @Test
     public void clerkRankingInCoefficientModeShowsTheSharesAndOpensTheClerksProducts() {
         Tc_xsy_xstcb_activity page = openList(Tc_xsy_xstcb_activity.class, intent(Tc_xsy_xstcb_activity.class, para("1001", "城东一店", 0)));
@@ -253,7 +253,7 @@ public class CommissionTest extends AppTestBase {
         assertEquals("501", next.getStringExtra("spid"));
     }
 
-    // J73 店员销售提成榜 (阶梯)
+    // 店员销售提成榜 (阶梯)
     @Test
     public void ladderClerkRankingOpensTheNativeListOnlyWithACommissionType() {
         Tc_jt_xsy_xstcb_activity page = openList(Tc_jt_xsy_xstcb_activity.class,
@@ -269,7 +269,7 @@ public class CommissionTest extends AppTestBase {
         assertEquals("7", next.getStringExtra("tcid"));
     }
 
-    // J74 阶梯提成商品榜, J75 提成商品榜
+    // 阶梯提成商品榜, 提成商品榜
     @Test
     public void productRankingOfAStoreSortsAndOpensTheProductsClerks() {
         Tc_sptcb_activity page = openList(Tc_sptcb_activity.class, intent(Tc_sptcb_activity.class, para("1001", "城东一店", 0), "fpms", ""));
@@ -303,7 +303,7 @@ public class CommissionTest extends AppTestBase {
         assertEquals("502", next.getStringExtra("spid"));
     }
 
-    // J76 店员提成商品榜
+    // 店员提成商品榜
     @Test
     public void clerkProductsSwitchToTheCompanyRanking() {
         Tc_dy_sptcb_activity page = openList(Tc_dy_sptcb_activity.class,
@@ -322,7 +322,7 @@ public class CommissionTest extends AppTestBase {
         assertEquals("502", next.getStringExtra("spid"));
     }
 
-    // J77 单据提成表
+    // 单据提成表
     @Test
     public void receiptsOfAClerkHideTheClerkAndOpenTheReceiptLines() {
         Tc_djtcb_activity page = openList(Tc_djtcb_activity.class,
@@ -338,7 +338,7 @@ public class CommissionTest extends AppTestBase {
         assertEquals("10:40", next.getStringExtra("sj"));
     }
 
-    // J78 单据明细
+    // 单据明细
     @Test
     public void receiptLinesAddUpInTheFooter() {
         Intent i = intent(Tc_djmx_activity.class, para("1001", "城东一店", 0), "dh", "XS20240630001", "rq", "2024-06-30",
@@ -361,7 +361,7 @@ public class CommissionTest extends AppTestBase {
         assertEquals("502", next.getStringExtra("spid"));
     }
 
-    // J79 提成系数分配
+    // 提成系数分配
     @Test
     public void coefficientsAreEditedAndSaved() {
         Tc_md_xsfp_activity page = openList(Tc_md_xsfp_activity.class, intent(Tc_md_xsfp_activity.class, para("1001", "城东一店", 0)));

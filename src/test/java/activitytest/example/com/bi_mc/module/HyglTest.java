@@ -131,7 +131,7 @@ public class HyglTest extends AppTestBase {
         return (Map<?, ?>) i.getSerializableExtra(FlutterBoostActivity.EXTRA_URL_PARAM);
     }
 
-    // ----- J45 会员管理 -----
+    // ----- 会员管理 -----
 
     /** Opens the overview and lets its five chart pages finish loading, which starts the request. */
     private Hygl_activity overview(int px) {
@@ -225,7 +225,7 @@ public class HyglTest extends AppTestBase {
         started(Hygl_xhyfzph_pq_activity.class);
     }
 
-    // ----- J46 会员名单 -----
+    // ----- 会员名单 -----
 
     @Test
     public void memberListSortsOnTheServerAndLoadsMorePages() {
@@ -283,7 +283,7 @@ public class HyglTest extends AppTestBase {
                 call("pro_app_cxgl_hdz_hyfl").values);
     }
 
-    // ----- J47 新会员转化率排行 -----
+    // ----- 新会员转化率排行 -----
 
     @Test
     public void conversionRankingSortsLocallyAndOpensOnlyOwnStores() {
@@ -307,7 +307,7 @@ public class HyglTest extends AppTestBase {
         assertEquals(0, p.px);
     }
 
-    // ----- J48 新会员发展 -----
+    // ----- 新会员发展 -----
 
     @Test
     public void newMemberGrowthSwitchesBetweenClerksAndNewMembers() {
@@ -336,7 +336,7 @@ public class HyglTest extends AppTestBase {
         assertEquals(Mbgl_hyrwfp_activity.class.getName(), rwfp.intent.getComponent().getClassName());
     }
 
-    // ----- J49 / J49b 会员基本情况 -----
+    // ----- 会员基本情况 -----
 
     @Test
     public void areaBasicsRankingDrillsDownLevelByLevel() {
@@ -371,7 +371,7 @@ public class HyglTest extends AppTestBase {
         assertEquals("2", call("pro_app_jbqk_pq").values.get(4));
     }
 
-    // ----- J51 / J52 新会员发展排行 -----
+    // ----- 新会员发展排行 -----
 
     @Test
     public void growthRankingsDrillFromAreasToStoresToClerks() {
@@ -397,7 +397,7 @@ public class HyglTest extends AppTestBase {
         assertEquals(0, clerks.px);
     }
 
-    // ----- J53 新会员回购分析 -----
+    // ----- 新会员回购分析 -----
 
     @Test
     public void repurchaseListUsesTheMonthOfTheChart() {
@@ -421,7 +421,7 @@ public class HyglTest extends AppTestBase {
         assertEquals("V0202", flutterParams(vip).get("hyid"));
     }
 
-    // ----- J50 会员任务分配 -----
+    // ----- 会员任务分配 -----
 
     private static void clickText(View root, String text) {
         for (View v : root.getTouchables()) {
