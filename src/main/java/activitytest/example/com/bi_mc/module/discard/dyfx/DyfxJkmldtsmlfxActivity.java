@@ -375,7 +375,7 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
 
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != ""&&xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
 

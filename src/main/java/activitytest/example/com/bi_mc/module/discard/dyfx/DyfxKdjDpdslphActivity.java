@@ -371,7 +371,7 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
 
         String xsy1 = intent.getStringExtra("xsy");
         xsyname = xsy1;
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
         String name = Hwzlname;

@@ -290,7 +290,7 @@ public class DyfxKdjgxdfxActivity extends BaseActivity {
         dboday = Integer.valueOf(xzrs.substring(xzrs.length() - 3, xzrs.length()).replace("-", ""));
 
         xsyname = intent.getStringExtra("xsy");
-        if(xsyname !="" && xsyname != null){
+        if(xsyname != null && !xsyname.isEmpty()){
             textViewName.setText(xsyname);
         }
         // A missing or empty name shows the all-organisations label and clears Hwzlid, so the

@@ -344,7 +344,7 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
         dbomonth = Integer.valueOf(Rqq2.substring(5, 7).replace("-", "")) - 1;
         dboday = Integer.valueOf(Rqq2.substring(Rqq2.length() - 3, Rqq2.length()).replace("-", ""));
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
         if (Hwzlname != null && !Hwzlname.equals("")) {

@@ -396,7 +396,7 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
         dboday1=Integer.valueOf(dbxzgrq1.substring(dbxzgrq1.lastIndexOf('-')+1));
 
         xsyname=intent.getStringExtra("xsy");
-        if(xsyname != "" && xsyname != null) {
+        if(xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
         if(Hwzlname != null && !Hwzlname.isEmpty()) {

@@ -358,7 +358,7 @@ public class DyfxXsefxActivity extends Html5Activity {
         }
         // Reads the same "xsy" extra as xsy above, for display only.
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
 
