@@ -6,6 +6,7 @@ import activitytest.example.com.bi_mc.module.Mbgl_pq_pqjph_activity;
 import activitytest.example.com.bi_mc.util.NumberUtil;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 		TextView rankChangeAlt;
 		TextView symllRate;
 		TextView mllRate;
+		ColorStateList rankColors, productNameColors, quantityColors, salesColors;
 
 	}
 
@@ -87,13 +89,17 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 			holderItem.rankChangeAlt = (TextView) vi.findViewById(R.id.view_kb1);
 			holderItem.symllRate = (TextView) vi.findViewById(R.id.textView_symll);
 			holderItem.mllRate = (TextView) vi.findViewById(R.id.textView_mll1);
+			holderItem.rankColors = holderItem.rank.getTextColors();
+			holderItem.productNameColors = holderItem.productName.getTextColors();
+			holderItem.quantityColors = holderItem.quantity.getTextColors();
+			holderItem.salesColors = holderItem.sales.getTextColors();
 			vi.setTag(holderItem);
 		} else {
 			holderItem = (ViewHolderItem) vi.getTag();
 
 		}
 		// "-5" shows a red "↓5", "0" a green "-", and "3" a green "↑3". When the
-		// Getpresentregion() == "2" test passes, green becomes selectgreen, but red is never
+		// Getpresentregion() value is "2", green becomes selectgreen, but red is never
 		// swapped. An empty string throws at substring(0, 1).
 		String abc = main.countries.get(position).Getpxc().toString();
 		if (abc.substring(0, 1).equals("-")) {// 降
@@ -102,13 +108,13 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 		} else if (abc.equals("0")) {
 			holderItem.rankChange.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
 			holderItem.rankChange.setText("-");
-			if (main.countries.get(position).Getpresentregion() == "2") {
+			if ("2".equals(main.countries.get(position).Getpresentregion())) {
 				holderItem.rankChange.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 			}
 		} else {
 			holderItem.rankChange.setTextColor(ContextCompat.getColor(main, R.color.cor_green));// 升
 			holderItem.rankChange.setText("↑" + main.countries.get(position).Getpxc());
-			if (main.countries.get(position).Getpresentregion() == "2") {
+			if ("2".equals(main.countries.get(position).Getpresentregion())) {
 				holderItem.rankChange.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 			}
 		}
@@ -164,7 +170,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 
 			if (curUnit.ds.equals("1")) {
 				holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -197,7 +203,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.red_shuzi));
 			} else {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -225,7 +231,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.red_shuzi));
 			} else {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -252,7 +258,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.red_shuzi));
 			} else {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -278,7 +284,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 			if (curUnit.ds.equals("1")) {
 
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 				}
@@ -306,7 +312,7 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 			if (curUnit.ds.equals("1")) {
 				holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
 				holderItem.mllRate.setTextColor(ContextCompat.getColor(main, R.color.cor_green));
-				if (main.countries.get(position).Getpresentregion() == "2") {
+				if ("2".equals(main.countries.get(position).Getpresentregion())) {
 					holderItem.completion.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.ratio.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
 					holderItem.mllRate.setTextColor(ContextCompat.getColor(main, R.color.selectgreen));
@@ -321,9 +327,13 @@ public class PqMbglPqjph2ListAdapter extends BaseAdapter {
 		// background becomes selected_blue, the alternate marker is shown, and rank, name,
 		// quantity and sales turn black. The "1" test only shows the marker. Any other row sets
 		// the marker INVISIBLE, which keeps its space in the layout.
-		if (main.countries.get(position).Getpresentregion() == "1") {
+		holderItem.rank.setTextColor(holderItem.rankColors);
+		holderItem.productName.setTextColor(holderItem.productNameColors);
+		holderItem.quantity.setTextColor(holderItem.quantityColors);
+		holderItem.sales.setTextColor(holderItem.salesColors);
+		if ("1".equals(main.countries.get(position).Getpresentregion())) {
 			holderItem.rankChangeAlt.setVisibility(View.VISIBLE);
-		} else if (main.countries.get(position).Getpresentregion() == "2") {
+		} else if ("2".equals(main.countries.get(position).Getpresentregion())) {
 			iv.setBackgroundColor(ContextCompat.getColor(main, R.color.selected_blue));
 			holderItem.rankChangeAlt.setVisibility(View.VISIBLE);
 			holderItem.rank.setTextColor(ContextCompat.getColor(main, R.color.cor_black));

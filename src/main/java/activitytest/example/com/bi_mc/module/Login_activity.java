@@ -402,7 +402,9 @@ public class Login_activity extends BaseActivity {
                 }
 
 
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                otherError("登录失败");
+                return;
             }
         }
         UmHelper.init(this);
@@ -535,8 +537,8 @@ public class Login_activity extends BaseActivity {
             setQymc(mp.index);
         }
         if (requestCode == 50) {
-            HashMap result = (HashMap) data.getExtras().get("ActivityResult");
-            if (!result.containsKey("url")) {
+            HashMap result = (HashMap) data.getSerializableExtra("ActivityResult");
+            if (result == null || !result.containsKey("url")) {
                 beginFreash();
                 return;
             }

@@ -84,7 +84,7 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        textViewJg.setText("");
+        textViewJg.setText(StringUtil.isNullOrEmpty(Hwzlname) ? "全部权限机构▼" : Hwzlname);
     }
 
     @Override
@@ -142,6 +142,9 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DAY_OF_MONTH);
+        oyear = oyear1 = xtyear;
+        omonth = omonth1 = xtmonth;
+        oday = oday1 = xtday;
     }
 
     @Override
@@ -165,7 +168,7 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
             String Dw =  intent.getStringExtra("dw");
         }
         String rq = intent.getStringExtra("RQ");
-        if (rq != "" && rq != null) {
+        if (!StringUtil.isNullOrEmpty(rq)) {
             textViewRq.setText(rq);
             // The end date defaults to the start date and is overwritten below only when RQ1 is
             // present.
@@ -176,7 +179,7 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
             oday = intent.getIntExtra("oday", 1);
         }
         rq = intent.getStringExtra("RQ1");
-        if (rq != "" && rq != null) {
+        if (!StringUtil.isNullOrEmpty(rq)) {
             textViewJ7r.setText(rq);
             oyear1 = intent.getIntExtra("oyear1", 2018);
             omonth1 = intent.getIntExtra("omonth1", 1);
@@ -191,16 +194,16 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
             rq = textViewRq.getText().toString();
             // Start date fields are re-read from the start text so the picker opens on the shown
             // date. With "2024-3-15": substring(0,5) "2024-" gives 2024, substring(5,7) "3-" gives
-            // 3, stored as 2 because Calendar months are zero-based, and the last three chars
-            // "-15" give 15.
+            // 3, stored as 2 because Calendar months are zero-based, and the text after the last
+            // "-" gives 15.
             oyear = Integer.valueOf(rq.substring(0, 5).replace("-", ""));
             omonth = Integer.valueOf(rq.substring(5, 7).replace("-", "")) - 1;
-            oday = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
+            oday = Integer.valueOf(rq.substring(rq.lastIndexOf("-") + 1));
         }
         rq = Hwzlname;
         // With no organisation name, Hwzlid is sent to the API as an empty string and the label
         // shows the all-organisations text.
-        if (rq != "" && rq != null) {
+        if (!StringUtil.isNullOrEmpty(rq)) {
             textViewJg.setText(rq);
         } else {
             textViewJg.setText("全部权限机构▼");
@@ -261,9 +264,6 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker view,int year, int monthOfYear,int dayOfMonth) {
                         String lastStart = textViewRq.getText().toString();
-                        oyear = year;
-                        omonth = monthOfYear;
-                        oday = dayOfMonth;
                         textViewRq.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                         // The text has unpadded fields such as "2024-3-5"; SimpleDateFormat parses
                         // them because it is lenient by default.
@@ -274,13 +274,15 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                             Date statrtDate = myFmt2.parse(curStartDate);
                             Date xtDate = myFmt2.parse(xtstartDate);
                             long  count1 = (statrtDate.getTime()-xtDate.getTime());
-                            // Rejects a pick more than one day after the startup date. With today
-                            // 2024-3-15, 3-16 differs by exactly 86,400,000 ms and passes; 3-17
-                            // gives 172,800,000 and is reverted.
-                            if(count1>24*60*60*1000){
+                            // Rejects a pick after the startup date. With today 2024-3-15, 3-16
+                            // is reverted.
+                            if(count1>0){
                                 Toast.makeText(getApplicationContext(),"当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(lastStart);
                             }else {
+                                oyear = year;
+                                omonth = monthOfYear;
+                                oday = dayOfMonth;
                                 beginDialogFreash();
                             }
                         } catch (Exception ex) {
@@ -297,9 +299,6 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker view,int year, int monthOfYear,int dayOfMonth) {
                         String lastend = textViewJ7r.getText().toString();
-                        oyear1 = year;
-                        omonth1 = monthOfYear;
-                        oday1 = dayOfMonth;
                         textViewJ7r.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                         SimpleDateFormat   myFmt2=new SimpleDateFormat("yyyy-MM-dd");
                         String curEndDate = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
@@ -308,10 +307,13 @@ public class Mbgl_dyxs_glph_activity extends BaseActivity {
                             Date EndDate = myFmt2.parse(curEndDate);
                             Date xtDate = myFmt2.parse(xtstartDate);
                             long  count1 = (EndDate.getTime()-xtDate.getTime());
-                            if(count1>24*60*60*1000){
+                            if(count1>0){
                                 Toast.makeText(getApplicationContext(),"当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(lastend);
                             }else {
+                                oyear1 = year;
+                                omonth1 = monthOfYear;
+                                oday1 = dayOfMonth;
                                 beginDialogFreash();
                             }
                         } catch (Exception ex) {

@@ -173,7 +173,7 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
          intent.getStringExtra("dw");
         }
         String RQ=intent.getStringExtra("RQ");
-        if (RQ!=""&&RQ!=null){
+        if (!StringUtil.isNullOrEmpty(RQ)){
             textViewRq.setText(String.valueOf(RQ));
             textViewJ7r.setText(String.valueOf(RQ));
             oyear=intent.getIntExtra("oyear",2018);
@@ -182,7 +182,7 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
 
         }
         String RQ1=intent.getStringExtra("RQ1");
-        if (RQ1!=""&&RQ1!=null){
+        if (!StringUtil.isNullOrEmpty(RQ1)){
             textViewJ7r.setText(String.valueOf(RQ1));
             oyear1=intent.getIntExtra("oyear1",2018);
             omonth1=intent.getIntExtra("omonth1",1);
@@ -193,7 +193,7 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
             omonth1=intent.getIntExtra("omonth",1);
             oday1=intent.getIntExtra("oday",1);
         }
-        if (Hwzlname!=""&&Hwzlname!=null){
+        if (!StringUtil.isNullOrEmpty(Hwzlname)){
             textViewJg.setText(Hwzlname);
         }else {
             textViewJg.setText("全部权限机构▼");
@@ -233,10 +233,6 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                     public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
                         String oldText = textViewJ7r.getText().toString();
 
-                        oyear1 = i;
-                        omonth1 = i1;
-                        oday1 = i2;
-
                         textViewJ7r.setText(i + "-" + (i1 + 1) + "-" + i2);
 
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -246,10 +242,13 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                             Date date1 = sdf.parse(dt1);
                             Date date2 = sdf.parse(dt2);
 
-                            if (date1.getTime() - date2.getTime() > 86400000) {
+                            if (date1.getTime() - date2.getTime() > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(oldText);
                             } else {
+                                oyear1 = i;
+                                omonth1 = i1;
+                                oday1 = i2;
                                 beginDialogFreash();
                             }
 
@@ -271,9 +270,6 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                     @Override
                     public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
                         String oldText1 = textViewRq.getText().toString();
-                        oyear = i;
-                        omonth = i1;
-                        oday = i2;
                          textViewRq.setText(i + "-" + (i1 + 1) + "-" + i2);
 
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -283,10 +279,13 @@ public class Mbgl_dyxs_glph_spmx_activity extends BaseActivity {
                             Date date1 = sdf.parse(dt1);
                             Date date2 = sdf.parse(dt2);
 
-                            if (date1.getTime() - date2.getTime() > 86400000) {
+                            if (date1.getTime() - date2.getTime() > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(oldText1);
                             } else {
+                                oyear = i;
+                                omonth = i1;
+                                oday = i2;
                                 beginDialogFreash();
                             }
 

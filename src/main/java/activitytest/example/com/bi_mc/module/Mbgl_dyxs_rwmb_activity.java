@@ -160,21 +160,21 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
         String RQ1 = intent.getStringExtra("RQ1");
         // With an end date in RQ1, RQ is the start; both must be yyyy-MM-dd for the
         // substrings below.
-        if(RQ1!=""&&RQ1!=null) {
+        if(RQ1!=null&&!RQ1.isEmpty()) {
             textViewRq.setText(RQ);//获取日期;
             textViewJ7r.setText(RQ1);
 
             // In yyyy-MM-dd, chars 0-4 minus the dash give the year, chars 5-6 give the month
-            // minus 1 for zero-based months (07 becomes 6), and the last three chars minus the
-            // dash give the day.
+            // minus 1 for zero-based months (07 becomes 6), and the text after the last dash
+            // gives the day.
             oyear =Integer.valueOf(RQ.substring(0,5).replace("-",""));//获取年份
             omonth =Integer.valueOf(RQ.substring(5,7).replace("-","")) - 1;//获取月份
-            oday =Integer.valueOf(RQ.substring(RQ.length()-3,RQ.length()).replace("-",""));//获取日
+            oday =Integer.valueOf(RQ.substring(RQ.lastIndexOf('-')+1));//获取日
             oyear1 =Integer.valueOf(RQ1.substring(0,5).replace("-",""));//获取年份
             omonth1 =Integer.valueOf(RQ1.substring(5,7).replace("-","")) - 1;//获取月份
-            oday1 =Integer.valueOf(RQ1.substring(RQ1.length()-3,RQ1.length()).replace("-",""));//获取日
+            oday1 =Integer.valueOf(RQ1.substring(RQ1.lastIndexOf('-')+1));//获取日
 
-        }else if(RQ!=""&&RQ!=null){
+        }else if(RQ!=null&&!RQ.isEmpty()){
             // Without RQ1, RQ becomes the end and the start comes from
             // DateUtil.getSpecifiedDayBefore(RQ, 30); both are parsed as above.
             String RQ2 =DateUtil.getSpecifiedDayBefore(RQ,30);
@@ -189,7 +189,7 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             oday1 = Integer.valueOf(RQ.substring(RQ.length() - 3, RQ.length()).replace("-", ""));//获取日
         }
 
-        if(Hwzlname!=""&&Hwzlname!=null){
+        if(Hwzlname!=null&&!Hwzlname.isEmpty()){
             textViewJg.setText(Hwzlname);
         }else {
             textViewJg.setText("全部权限机构▼");
@@ -239,11 +239,10 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             Gson                                    gson     = new Gson();
             Type                                    type     = new TypeToken<List<Mbgl_dyxs_rwmb_model>>() {}.getType();
 
-            // The JSON is lowercased before parsing so key matching does not depend on letter
-            // case; values are lowercased too. Gson builds an ArrayList for a List type, so the
-            // cast holds. On any failure, including a null resultJson, the trace is printed and
-            // the list stays as beginDialogFreash cleared it.
-            adapter.countries = (ArrayList)gson.fromJson(resultJson.toLowerCase(),type);
+            // The keys come lowercased from JoinWebServices; values stay as sent. Gson builds an
+            // ArrayList for a List type, so the cast holds. On a parse failure the trace is
+            // printed and the list stays as beginDialogFreash cleared it.
+            adapter.countries = (ArrayList)gson.fromJson(resultJson,type);
             adapter.notifyDataSetChanged();  //刷新数据
         } catch (Exception e) {
             e.printStackTrace();

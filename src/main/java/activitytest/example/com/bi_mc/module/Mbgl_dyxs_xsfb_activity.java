@@ -86,18 +86,13 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                         // parse an empty array, so it is called here only for its task-summary
                         // step. The list is then cleared and redrawn empty.
                         if (sfggrq) {   //第二次不用执行
-                            // The task dates sent here come from textViewRwsj1 and textViewRwsj2.
-                            // These are blanked when there is no task name.
-                            app_managerw = ApiRequest.getSprwxq(Cxrq, Cxrq1, Hwzlid, Spid, textViewRwsj1.getText().toString(), textViewRwsj2.getText().toString(), px);
+                            // The task details were fetched on the worker thread in setrefreshform.
                             get_data("", "");
                         }
                         Toast.makeText(getApplicationContext(), "当前日期，当前班次没有数据，请更换日期、班次", Toast.LENGTH_SHORT).show();
                         countries.clear();
                         adapter.notifyDataSetChanged();
                     }else{
-                        if (sfggrq) {   //第二次不用执行
-                            app_managerw = ApiRequest.getSprwxq(Cxrq, Cxrq1, Hwzlid, Spid, textViewRwsj1.getText().toString(), textViewRwsj2.getText().toString(), px);
-                        }
                         get_data(app_manage, "");
                     }
                 }
@@ -243,11 +238,6 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                     public void onDateSet(DatePicker view, int year,
                                           int monthOfYear, int dayOfMonth) {
                         String sdate = textViewRq.getText().toString(); //旧日期
-                        // The o* fields keep the picker's 0-based month. The next dialog opens on
-                        // these values, and they are passed on to the detail screens.
-                        oyear = year;
-                        omonth = monthOfYear;
-                        oday = dayOfMonth;
                         // The display text adds 1 to the month and is not zero-padded, e.g. month
                         // index 2 shows as "3". SimpleDateFormat still parses such text with "MM"
                         // and "dd".
@@ -259,14 +249,17 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                         try {
                             Date dt1 = df.parse(dateString);
                             Date dt2 = df.parse(dateString2);
-                            // 86400000L is one day in milliseconds. A date up to one day after
-                            // today's date passes, because a difference of exactly 86400000 is not
-                            // greater. A date two days ahead is refused, and the old text is put
-                            // back.
-                            if (dt1.getTime() - dt2.getTime() > 86400000L) {
+                            // A date after today's date is refused, and the old text is put back.
+                            if (dt1.getTime() - dt2.getTime() > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(sdate);
                             } else {
+                                // The o* fields keep the picker's 0-based month. The next dialog
+                                // opens on these values, and they are passed on to the detail
+                                // screens.
+                                oyear = year;
+                                omonth = monthOfYear;
+                                oday = dayOfMonth;
                                 // With no task start date there is no range to check against.
                                 if (rwsj_ks == null || rwsj_ks.equals("")) {
                                 } else {
@@ -295,9 +288,6 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                     public void onDateSet(DatePicker view, int year,
                                           int monthOfYear, int dayOfMonth) {
                         String sdate = textViewJ7r.getText().toString(); //旧日期
-                        oyear1 = year;
-                        omonth1 = monthOfYear;
-                        oday1 = dayOfMonth;
                         textViewJ7r.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
                         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
                         String dateString = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
@@ -305,10 +295,13 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                         try {
                             Date dt1 = df.parse(dateString);
                             Date dt2 = df.parse(dateString2);
-                            if (dt1.getTime() - dt2.getTime() > 86400000L) {
+                            if (dt1.getTime() - dt2.getTime() > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewJ7r.setText(sdate);
                             } else {
+                                oyear1 = year;
+                                omonth1 = monthOfYear;
+                                oday1 = dayOfMonth;
                                 if (rwsj_js != null && !rwsj_js.equals("")) {
                                     // The argument order is the reverse of the start-date check:
                                     // the task end date comes first, then the chosen end date.
@@ -344,9 +337,9 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         Hwzlname = intent.getStringExtra("hwzlname");
         Hwzlid = intent.getStringExtra("hwzlid");
 
-        if (intent.getStringExtra("spid") == "" || intent.getStringExtra("spid") == null) {
-            // No product id means the task details are requested on the next load; see the handler
-            // and get_data.
+        if (StringUtil.isNullOrEmpty(intent.getStringExtra("spid"))) {
+            // No product id means the task details are requested on the next load; see
+            // setrefreshform and get_data.
             sfggrq = true;
         } else {
             Spid = intent.getStringExtra("spid");
@@ -368,7 +361,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         }
 
         String rq = intent.getStringExtra("RQ"); //开始日期
-        if (rq == "" || rq == null) {
+        if (StringUtil.isNullOrEmpty(rq)) {
         } else {
             textViewRq.setText(rq); //开始日期
             // The end date starts equal to the start date and is replaced below when RQ1 is given.
@@ -379,7 +372,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         }
 
         String rq1 = intent.getStringExtra("RQ1");
-        if (rq1 == "" || rq1 == null) {
+        if (StringUtil.isNullOrEmpty(rq1)) {
 
         } else {
             textViewJ7r.setText(rq1);
@@ -402,13 +395,13 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         String rwmcExtra = intent.getStringExtra("cjrwmc");
         // The task date range and name are replaced only when a task name is passed. Otherwise the
         // previous values stay.
-        if (rwmcExtra != null && rwmcExtra != "") { //开始和截止如果的任务日期范围
+        if (rwmcExtra != null && !rwmcExtra.equals("")) { //开始和截止如果的任务日期范围
             rwsj_ks = intent.getStringExtra("rwsj_ks");
             rwsj_js = intent.getStringExtra("rwsj_js");
             cjrwmc = intent.getStringExtra("cjrwmc");
         }
         // Without a task name the task block is hidden. The two date texts are blanked because the
-        // handler sends them to getSprwxq.
+        // load sends them to getSprwxq.
         if (cjrwmc == "" || cjrwmc == null) { //没有任务名称时隐藏任务完成信息
             textViewRwmc.setVisibility(View.GONE);
             textViewRwmc1.setVisibility(View.GONE);
@@ -448,13 +441,13 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
             textViewRwmb1.setText(txtzzb);
             textViewLjwc1.setText(txtldfl);
             textViewWcl1.setText(taocha);
-            // Cleared so that get_data does not apply old task details before the handler fetches
+            // Cleared so that get_data does not apply old task details before the load fetches
             // new ones.
             app_managerw = "";  //先将这个值清空
         }
         // With no organization name, Hwzlid is forced to empty and nothing loads until a date is
         // picked.
-        if (Hwzlname == "" || Hwzlname == null) {
+        if (StringUtil.isNullOrEmpty(Hwzlname)) {
             textViewJg.setText("全部权限机构▼");
             Hwzlid = "";
         } else {
@@ -481,11 +474,16 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         }
     };
 
-    public void setrefreshform() {
+    public synchronized void setrefreshform() {
         try {
             Cxrq = textViewRq.getText().toString(); //查询日期
             Cxrq1 = textViewJ7r.getText().toString(); //查询日期
             app_manage = ApiRequest.getDyxs(Cxrq, Cxrq1, Hwzlid, Spid, rwsj_ks, rwsj_js, "");
+            if (sfggrq) {   //第二次不用执行
+                // The task dates sent here come from textViewRwsj1 and textViewRwsj2.
+                // These are blanked when there is no task name.
+                app_managerw = ApiRequest.getSprwxq(Cxrq, Cxrq1, Hwzlid, Spid, textViewRwsj1.getText().toString(), textViewRwsj2.getText().toString(), px);
+            }
 
         } finally {
             // The progress dialog is dismissed in finally, so it closes even when the request
@@ -506,8 +504,8 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
                 dyxsUnit yf = new dyxsUnit();
                 // The 1-based rank follows the order of the JSON array.
                 String bqpx = String.valueOf(i + 1);  //序号
-                // getString throws JSONException when a key is absent. The loop then stops: rows
-                // already added stay in countries, but notifyDataSetChanged below is skipped.
+                // getString throws JSONException when a key is absent. The loop then stops and
+                // rows already added stay in countries.
                 String xsy = jsonObject.getString("xsy");
                 String bqssje = jsonObject.getString("bqssje");
                 String cs = jsonObject.getString("cs");
@@ -525,6 +523,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
         /****执行计划生产任务分析******/
         if (app_managerw != null && !app_managerw.equals("") && !app_managerw.equals("0")) {

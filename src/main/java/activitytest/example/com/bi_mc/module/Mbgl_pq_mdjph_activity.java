@@ -210,6 +210,9 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DAY_OF_MONTH);
+        oyear = xtyear;
+        omonth = xtmonth;
+        oday = xtday;
 
     }
 
@@ -432,14 +435,9 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
                 DatePickerDialog.OnDateSetListener dateListener = new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                        //所选日期超过系统日期一天以上则提示并恢复原日期，否则刷新页面
+                        //所选日期超过系统日期则提示并恢复原日期，否则刷新页面
                         String dateup = textViewRq.getText().toString();
 
-                        // The picked parts are stored and shown before the range check. Only the
-                        // label is restored on rejection.
-                        oyear = year;
-                        omonth = month;
-                        oday = day;
                         // The month is shifted back to 1-based for display, so picker month 0
                         // shows as 1.
                         textViewRq.setText(year + "-" + (month + 1) + "-" + day);
@@ -452,13 +450,13 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
                         try {
                             Date dateoldTime = sdf.parse(yt);
                             Date dateoldTime1 = sdf.parse(xt);
-                            // 24 * 3600 * 1000 is 86,400,000 ms, one day. The next day gives
-                            // exactly 86,400,000 and passes. Two days ahead gives 172,800,000 and
-                            // is refused.
-                            if ((dateoldTime.getTime() - dateoldTime1.getTime()) > 24 * 3600 * 1000) {
+                            if ((dateoldTime.getTime() - dateoldTime1.getTime()) > 0) {
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(dateup);
                             } else {
+                                oyear = year;
+                                omonth = month;
+                                oday = day;
                                 // The cached response is cleared so the new date is fetched rather
                                 // than reused.
                                 App_manage_josn = "";
@@ -646,6 +644,7 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
 
     }
@@ -672,8 +671,8 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
                     String mc = jsonObject.getString("degion");
                     Double syrj = jsonObject.getDouble("syrj");
                     Double wcl = jsonObject.getDouble("wcl");
-                    int xse = jsonObject.getInt("bqssje");
-                    int cs = jsonObject.getInt("cs");
+                    int xse = jsonObject.optInt("bqssje");
+                    int cs = jsonObject.optInt("cs");
                     Double dqhb = jsonObject.getDouble("dqhb");
                     String mShopType = jsonObject.getString("hwlx").toUpperCase();
                     if (jsonObject.has("mll")) {
@@ -712,6 +711,7 @@ public class Mbgl_pq_mdjph_activity extends BaseActivity implements View.OnClick
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
     }
 

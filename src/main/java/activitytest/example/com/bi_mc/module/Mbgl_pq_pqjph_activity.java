@@ -86,6 +86,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
     public ArrayList<PqMbglPqjph2Unit> countries = new ArrayList<PqMbglPqjph2Unit>();
     public PqMbglPqjph2ListAdapter adapter;
     String app_manage;
+    private volatile String hwzlList = "";
     @BindView(R.id.listview_pm)
     ListView lsv_countries;
     @BindView(R.id.textView_rq)
@@ -215,6 +216,9 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DAY_OF_MONTH);
+        oyear = xtyear;
+        omonth = xtmonth;
+        oday = xtday;
     }
 
     public void cshcontrol() {
@@ -270,7 +274,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             textViewXse1.setVisibility(View.VISIBLE);
             textViewMle.setVisibility(View.GONE);
             viewPqhb.setVisibility(View.VISIBLE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewXse1.setText("销售额");
             radioButton2.setChecked(true);
             radioButton12.setChecked(true);
@@ -283,7 +287,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             textViewXse1.setVisibility(View.VISIBLE);
             textViewMle.setVisibility(View.GONE);
             viewPqhb.setVisibility(View.VISIBLE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewXse1.setText("来客数");
             radioButton3.setChecked(true);
             radioButton13.setChecked(true);
@@ -296,7 +300,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             textViewSymll.setVisibility(View.GONE);
             textViewMll1.setVisibility(View.GONE);
             textViewMle.setVisibility(View.GONE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewXse1.setText("客单价");
             radioButton4.setChecked(true);
             radioButton14.setChecked(true);
@@ -310,7 +314,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             viewPqhb.setVisibility(View.GONE);
             textViewSymll.setText("上月毛利率");
             textViewMle.setVisibility(View.GONE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             radioButton5.setChecked(true);
         }
 
@@ -322,7 +326,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             textViewXse1.setVisibility(View.VISIBLE);
             textViewMle.setVisibility(View.GONE);
             viewPqhb.setVisibility(View.VISIBLE);
-            textViewPq.setWidth(R.dimen.dp_72);
+            textViewPq.setWidth(getResources().getDimensionPixelSize(R.dimen.dp_72));
             textViewXse1.setText("毛利额");
             radioButton6.setChecked(true);
         }
@@ -381,9 +385,6 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
                     public void onDateSet(DatePicker arg0, int year, int month,
                                           int day) {
                         String ageString = textViewRq.getText().toString();// 保留现在日期
-                        oyear = year;
-                        omonth = month;
-                        oday = day;
                         // DatePicker months are 0-based, so one is added for display.
                         textViewRq.setText(year + "-" + (month + 1) + "-" + day);
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -410,6 +411,9 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
                                         Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(ageString);
                             } else {
+                                oyear = year;
+                                omonth = month;
+                                oday = day;
                                 beginDialogFreash();
                             }
                         } catch (Exception e) {
@@ -473,7 +477,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             queryType = 2;
         }
         String ageString = intent.getStringExtra("RQ");
-        if (ageString != "" && ageString != null) {
+        if (ageString != null && !ageString.isEmpty()) {
             textViewRq.setText(ageString);
         }
         viewMode = intent.getIntExtra("bs", 0);
@@ -485,7 +489,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             omonth = intent.getIntExtra("omonth", 0);
             oday = intent.getIntExtra("oday", 0);
         }
-        if (goodsCategoryName != "" && goodsCategoryName != null) {
+        if (goodsCategoryName != null && !goodsCategoryName.isEmpty()) {
             textViewJg.setText(goodsCategoryName);
 
             // For codes 11 to 14, queryType is reset to 0 only after the refresh call, so those
@@ -539,6 +543,10 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
         // The reply is kept in both resultJson, for the base class, and app_manage, which setData
         // parses.
         resultJson = app_manage = ApiRequest.getPqjph(textViewRq.getText().toString(), goodsCategoryId, queryType + "", String.valueOf(viewMode), para.mdlx);
+        String hw = new FileOperation().GetHwzlJosn();
+        if (hw == "" || hw == null) {
+            hwzlList = ApiRequest.getAreaList().getJsonString();
+        }
 
     }
 
@@ -557,8 +565,8 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
                 PqMbglPqjph2Unit unit = new PqMbglPqjph2Unit();
                 String pxc;
                 // pxc, bqpx, hwmc, hwid, syrj, wcl and dqhb are required: getString/getDouble
-                // throw JSONException when a key is absent, which ends the whole loop and skips
-                // the adapter refresh, leaving only the rows added so far in countries.
+                // throw JSONException when a key is absent, which ends the whole loop, leaving
+                // only the rows added so far in countries.
                 pxc = jsonObject.getString("pxc");
                 String bqpx = jsonObject.getString("bqpx");
                 String sname = jsonObject.getString("hwmc");
@@ -605,7 +613,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
                 FileOperation fo = new FileOperation();
                 String hw = fo.GetHwzlJosn();
                 if (hw == "" || hw == null) {
-                    String req = ApiRequest.getAreaList().getJsonString();
+                    String req = hwzlList;
                     if (req != "") {
                         fo.SetHwzlJosn(req);
                         hw = req;
@@ -631,6 +639,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            adapter.notifyDataSetChanged();
         }
 
     }

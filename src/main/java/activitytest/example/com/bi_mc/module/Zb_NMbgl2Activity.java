@@ -94,6 +94,7 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
         xtyear=cal.get(Calendar.YEAR); //获取当前系统年
         xtmonth=cal.get(Calendar.MONTH); //获取当前系统月
         xtday=cal.get(Calendar.DAY_OF_MONTH);//获取当前系统日
+        oyear=xtyear;omonth=xtmonth;oday=xtday;
     }
 
     String app_manage;
@@ -252,7 +253,7 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
 
     };
 
-    private void setrefreshform(String Cx_lx){
+    private synchronized void setrefreshform(String Cx_lx){
 
         String RQ  = textViewRq.getText().toString();
         int type_lx=2;
@@ -403,7 +404,6 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
                                   int day) {
                 String old_date = textViewRq.getText().toString();
 
-                oyear=year;omonth=month;oday=day;
                 textViewRq.setText(year + "-" + (month + 1) + "-" + day);
 
                 SimpleDateFormat new_df1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -416,11 +416,12 @@ public class Zb_NMbgl2Activity extends BaseActivity  {
                     a=date.getTime();
                     date=new_df1.parse(date_b);
                     b=date.getTime();
-                    if((a-b)>24*3600*1000){
+                    if((a-b)>0){
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         textViewRq.setText(old_date);
 
                     }else{
+                        oyear=year;omonth=month;oday=day;
                         initialMenuView(linearLayoutMenu);
                         App_manage_josn="";
                         LoadingDialog.showprogress(Zb_NMbgl2Activity.this, "数据加载中", true);

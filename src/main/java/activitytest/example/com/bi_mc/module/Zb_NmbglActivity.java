@@ -103,7 +103,7 @@ public class Zb_NmbglActivity extends BaseActivity {
         setContentView(R.layout.hq_nmbgl);
         ButterKnife.bind(this);
         // getDate runs before onNewIntent, so the date text is filled from the default fields
-        // first and replaced later if the intent carries RQ.
+        // first and replaced later if the intent carries RQ or oyear.
         getDate();
         onNewIntent(getIntent());
         //刷新控件下拉时显示的颜色（圈圈的颜色）
@@ -153,7 +153,7 @@ public class Zb_NmbglActivity extends BaseActivity {
         new Thread(mRunnable).start();
     }
 
-    public void setrefreshform() {
+    public synchronized void setrefreshform() {
         App_Mbgl_fzqk = ApiRequest.getZbNmbgl(textViewRq.getText().toString());
     }
 
@@ -185,6 +185,7 @@ public class Zb_NmbglActivity extends BaseActivity {
                 oyear = intent.getIntExtra("oyear", 2018);
                 omonth = intent.getIntExtra("omonth", 1);
                 oday = intent.getIntExtra("oday", 1);
+                textViewRq.setText(oyear + "-" + (omonth + 1) + "-" + oday);
             }
             if (RQ != null && !RQ.isEmpty()) {
                 textViewRq.setText(RQ);
@@ -209,9 +210,6 @@ public class Zb_NmbglActivity extends BaseActivity {
         DatePickerDialog.OnDateSetListener dialogListener = new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker dp, int year, int month, int dayOfMonth) {
                 String oldDate = textViewRq.getText().toString();
-                oyear = year;
-                omonth = month;
-                oday = dayOfMonth;
                 // The visible date uses unpadded month and day. SimpleDateFormat with yyyy-MM-dd
                 // still parses single-digit values.
                 textViewRq.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
@@ -230,6 +228,9 @@ public class Zb_NmbglActivity extends BaseActivity {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         textViewRq.setText(oldDate);
                     } else {
+                        oyear = year;
+                        omonth = month;
+                        oday = dayOfMonth;
                         app_manage = "";
                         beginRequest();
                     }
@@ -252,6 +253,11 @@ public class Zb_NmbglActivity extends BaseActivity {
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DATE);
+        if (oyear == 0) {
+            oyear = xtyear;
+            omonth = xtmonth;
+            oday = xtday;
+        }
         if (textViewRq.getText().length() == 0) {
             textViewRq.setText(oyear + "-" + (omonth + 1) + "-" + oday);
         }

@@ -174,31 +174,30 @@ public class DyfxFwrcfxActivity extends BaseActivity{
             public void onDateSet(DatePicker datePicker, int year, int month, int day)
             {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String str = year + "-" + month + "-" + day;
-                String str1 = year + "-" + month + "-" + day;
+                String str = year + "-" + (month + 1) + "-" + day;
+                String str1 = year + "-" + (month + 1) + "-" + day;
 
                 // For an end pick (2, 4), str becomes that pair's stored start. For a start pick
                 // (1, 3), str1 becomes the stored end. Either way, str to str1 is start to end.
                 if (i == 2) {
-                    str = oyear + "-" + omonth + "-" + oday;
+                    str = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (i == 1) {
-                    str1 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    str1 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (i == 4) {
-                    str = dboyear + "-" + dbomonth + "-" + dboday;
+                    str = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (i == 3) {
-                    str1 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    str1 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String str2=year + "-" + month+ "-" + day;
-                String str3=xtyear+ "-" + xtmonth+ "-" + xtday;
+                String str2=year + "-" + (month + 1)+ "-" + day;
+                String str3=xtyear+ "-" + (xtmonth + 1)+ "-" + xtday;
 
                 try {
                     Date d=sdf.parse(str2);
                     Date d1=sdf.parse(str3);
-                    // The test is strictly greater than 86,400,000 ms after the date captured in
-                    // onCreate. A pick exactly one day later is still accepted, and "today" is not
+                    // Any pick after the date captured in onCreate is refused; "today" is not
                     // refreshed while the screen stays open.
-                    if(d.getTime()-d1.getTime()>24*60*60*1000)
+                    if(d.getTime()-d1.getTime()>0)
                     {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     }
@@ -292,10 +291,10 @@ public class DyfxFwrcfxActivity extends BaseActivity{
         try{
             Gson gson = new Gson();
             Type type = new TypeToken<List<DyfxFrwcfxModel>>() {}.getType();
-            // The whole JSON is lowercased, values included, so keys match the lowercase property
-            // names used by the columns. On a parse error the exception is swallowed and the empty
-            // list from above is kept.
-            frwcfxlist = gson.fromJson(resultJson.toLowerCase(),type);
+            // The keys come lowercased from JoinWebServices, so they match the lowercase property
+            // names used by the columns; values stay as sent. On a parse error the exception is
+            // swallowed and the empty list from above is kept.
+            frwcfxlist = gson.fromJson(resultJson,type);
 
         }catch (Exception e)
         {}
@@ -338,7 +337,7 @@ public class DyfxFwrcfxActivity extends BaseActivity{
             xsy=intent.getStringExtra("xsy");
         }
 
-        // RQ1 to RQ4 must all be present and zero-padded yyyy-MM-dd. A null or shorter value
+        // RQ1 to RQ4 must all be present yyyy-MM-dd dates, padded or not. A null or shorter value
         // throws in the parsing below.
         String rq=intent.getStringExtra("RQ1");
         String j7r=intent.getStringExtra("RQ2");
@@ -358,19 +357,19 @@ public class DyfxFwrcfxActivity extends BaseActivity{
         // Year is the first 5 chars without "-". Month is chars 5 to 7 minus 1. Day is the last 3
         // chars without "-". For "...-03-05" this gives month 2 and day 5.
         omonth = Integer.valueOf(rq.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
+        oday = Integer.valueOf(rq.substring(rq.lastIndexOf('-') + 1));
         //本期结束日期
         oyear1 = Integer.valueOf(j7r.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(j7r.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(j7r.substring(j7r.length() - 3, j7r.length()).replace("-", ""));
+        oday1 = Integer.valueOf(j7r.substring(j7r.lastIndexOf('-') + 1));
         //对比开始日期
         dboyear = Integer.valueOf(dbrq.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(dbrq.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(dbrq.substring(dbrq.length() - 3, dbrq.length()).replace("-", ""));
+        dboday = Integer.valueOf(dbrq.substring(dbrq.lastIndexOf('-') + 1));
         //对比结束日期
         dboyear1 = Integer.valueOf(dbj7r.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(dbj7r.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.length() - 3, dbj7r.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.lastIndexOf('-') + 1));
 
         if(Hwzlname != null && !Hwzlname.isEmpty()){
             textViewJg.setText(Hwzlname);

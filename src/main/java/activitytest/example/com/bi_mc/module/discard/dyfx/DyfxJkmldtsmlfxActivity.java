@@ -223,25 +223,25 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                String sdate = year + "-" + month + "-" + day;
-                String edate = year + "-" + month + "-" + day;
+                String sdate = year + "-" + (month + 1) + "-" + day;
+                String edate = year + "-" + (month + 1) + "-" + day;
                 if (index == 2) {
-                    sdate = oyear+"-"+omonth+"-"+oday;
+                    sdate = oyear+"-"+(omonth+1)+"-"+oday;
                 } else if (index == 1) {
-                    edate = oyear1+"-"+omonth1+"-"+oday1;
+                    edate = oyear1+"-"+(omonth1+1)+"-"+oday1;
                 }else if (index == 4) {
-                    sdate = dboyear+"-"+dbomonth+"-"+dboday;
+                    sdate = dboyear+"-"+(dbomonth+1)+"-"+dboday;
                 } else if (index == 3) {
-                    edate = dboyear1+"-"+dbomonth1+"-"+dboday1;
+                    edate = dboyear1+"-"+(dbomonth1+1)+"-"+dboday1;
                 }
 
-                String sdate1 = year + "-" + month + "-" + day;
-                String edate1 = xtyear + "-" + xtmonth + "-" + xtday;
+                String sdate1 = year + "-" + (month + 1) + "-" + day;
+                String edate1 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
 
                 try {
                     Date date1 = format.parse(sdate1);
                     Date date2 = format.parse(edate1);
-                    if (date1.getTime() - date2.getTime() > 24 * 60 * 60 * 1000) {
+                    if (date1.getTime() - date2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         long diff = format.parse(sdate).getTime() - format.parse(edate).getTime();
@@ -307,7 +307,7 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
 
         String flStr="";
         if(flbh.length()>0){
-            flStr = "and flbh like '" + flbh + "%'";
+            flStr = "and flbh like '" + flbh.replace("'", "''") + "%'";
         }
 
         resultJson = ApiRequest.getDyfxSptsmlfx(rq,j7r,rq1,j7r1,Hwzlid,xsy,flStr,lxmc);
@@ -318,7 +318,7 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
     protected void setData(Boolean offline) {
         super.setData(offline);
         try {
-            ArrayList<DyfxJkmldtsmlfxModel> countrieslist = new Gson().fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxJkmldtsmlfxModel>>(){}.getType());
+            ArrayList<DyfxJkmldtsmlfxModel> countrieslist = new Gson().fromJson(resultJson, new TypeToken<List<DyfxJkmldtsmlfxModel>>(){}.getType());
             countries.addAll(countrieslist);
         } catch (Exception e) {
             e.printStackTrace(); //输出异常信息
@@ -359,28 +359,28 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
 
         oyear = Integer.valueOf(jrq.substring(0, 5).replace("-", ""));
         omonth = (Integer.valueOf(jrq.substring(5, 7).replace("-", "")))-1;
-        oday = Integer.valueOf(jrq.substring(jrq.length() - 3, jrq.length()).replace("-", ""));
+        oday = Integer.valueOf(jrq.substring(jrq.lastIndexOf('-') + 1));
 
         oyear1 = Integer.valueOf(nrq.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(nrq.substring(5, 7).replace("-", ""))-1;
-        oday1 = Integer.valueOf(nrq.substring(nrq.length() - 3, nrq.length()).replace("-", "") );
+        oday1 = Integer.valueOf(nrq.substring(nrq.lastIndexOf('-') + 1) );
 
         dboyear = Integer.valueOf(rqdb.substring(0, 5).replace("-", ""));
         dbomonth = (Integer.valueOf(rqdb.substring(5, 7).replace("-", "")))-1;
-        dboday = Integer.valueOf(rqdb.substring(rqdb.length() - 3, rqdb.length()).replace("-", ""));
+        dboday = Integer.valueOf(rqdb.substring(rqdb.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(nrqdb.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(nrqdb.substring(5, 7).replace("-", ""))-1;
-        dboday1 = Integer.valueOf(nrqdb.substring(nrqdb.length() - 3, nrqdb.length()).replace("-", "") );
+        dboday1 = Integer.valueOf(nrqdb.substring(nrqdb.lastIndexOf('-') + 1) );
 
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != ""&&xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
 
         String hxname = Hwzlname;//取出上个主界面传过来机构名
-        if (hxname != ""&&hxname != null) {
+        if (hxname != null&&!hxname.isEmpty()) {
             textViewJg.setText(hxname);
         } else {
             textViewJg.setText("全部权限机构▼");

@@ -228,23 +228,23 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 //日期验证
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String requestDate = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String requestDate12 = year + "-" + monthOfYear + "-" + dayOfMonth;
+                String requestDate = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String requestDate12 = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 if (index == 2) {
-                    requestDate = oyear + "-" + omonth + "-" + oday;
+                    requestDate = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    requestDate12 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    requestDate12 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    requestDate = dboyear + "-" + dbomonth + "-" + dboday;
+                    requestDate = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    requestDate12 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    requestDate12 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String requestDate2 = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String requestDate3 = xtyear + "-" + xtmonth + "-" + xtday;
+                String requestDate2 = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String requestDate3 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date date1 = sdf.parse(requestDate2);
                     Date date2 = sdf.parse(requestDate3);
-                    if (date1.getTime() - date2.getTime() > 86400000) {
+                    if (date1.getTime() - date2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         Date date3 = sdf.parse(requestDate);
@@ -307,17 +307,17 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
 
         if(lists!=null){
             if(lists.size()>1){
-                fl12="and (sp.flbh like '"+lists.get(0).getFLBH()+"%'";
+                fl12="and (sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
                 for (int i=1;i<lists.size();i++){
-                    fl12+="or sp.flbh like '"+lists.get(i).getFLBH()+"%'";
+                    fl12+="or sp.flbh like '"+String.valueOf(lists.get(i).getFLBH()).replace("'", "''")+"%'";
                 }
                 fl12+=")";
 
             }else{
-                fl12="and sp.flbh like '"+lists.get(0).getFLBH()+"%'";
+                fl12="and sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
             }
         }else if(flbh.length()>0){
-            fl12="and flbh like '"+flbh+"%%'";
+            fl12="and flbh like '"+flbh.replace("'", "''")+"%%'";
         }
         resultJson = ApiRequest.getDyfxGjsfxzhph(rq, rq1, dbrq, dbrq1, Hwzlid, xsy, fl12, "1");
     }
@@ -328,7 +328,7 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
         try {
             Gson gson = new Gson();
 
-            List<DyfxGjsfxPhModel> list = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxGjsfxPhModel>>() {
+            List<DyfxGjsfxPhModel> list = gson.fromJson(resultJson, new TypeToken<List<DyfxGjsfxPhModel>>() {
             }.getType());
 
             countries.addAll(list);
@@ -358,24 +358,24 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
         textViewDbj7r.setText(dbrq3);
         oyear=Integer.valueOf(rq.substring(0,5).replace("-",""));
         omonth=Integer.valueOf(rq.substring(5,7).replace("-",""))-1;
-        oday=Integer.valueOf(rq.substring(rq.length()-3,rq.length()).replace("-",""));
+        oday=Integer.valueOf(rq.substring(rq.lastIndexOf('-')+1));
         oyear1=Integer.valueOf(rq1.substring(0,5).replace("-",""));
         omonth1=Integer.valueOf(rq1.substring(5,7).replace("-",""))-1;
-        oday1=Integer.valueOf(rq1.substring(rq1.length()-3,rq1.length()).replace("-",""));
+        oday1=Integer.valueOf(rq1.substring(rq1.lastIndexOf('-')+1));
         dboyear=Integer.valueOf(dbrq2.substring(0,5).replace("-",""));
         dbomonth=Integer.valueOf(dbrq2.substring(5,7).replace("-",""))-1;
-        dboday=Integer.valueOf(dbrq2.substring(dbrq2.length()-3,dbrq2.length()).replace("-",""));
+        dboday=Integer.valueOf(dbrq2.substring(dbrq2.lastIndexOf('-')+1));
         dboyear1=Integer.valueOf(dbrq3.substring(0,5).replace("-",""));
         dbomonth1=Integer.valueOf(dbrq3.substring(5,7).replace("-",""))-1;
-        dboday1=Integer.valueOf(dbrq3.substring(dbrq3.length()-3,dbrq3.length()).replace("-",""));
+        dboday1=Integer.valueOf(dbrq3.substring(dbrq3.lastIndexOf('-')+1));
 
         String xsy1 = intent.getStringExtra("xsy");
         xsyname = xsy1;
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
         String name = Hwzlname;
-        if (name != "" && name != null) {
+        if (name != null && !name.isEmpty()) {
             textViewJg.setText(name);
         } else {
             textViewJg.setText("全部权限机构▼");

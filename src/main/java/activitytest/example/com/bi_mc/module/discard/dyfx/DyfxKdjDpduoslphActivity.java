@@ -236,29 +236,29 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
                 SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd");
 
                 //获取选择的日期
-                String riqishijian = year+"-"+month+"-"+day;
-                String jieshushijian = year+"-"+month+"-"+day;
+                String riqishijian = year+"-"+(month+1)+"-"+day;
+                String jieshushijian = year+"-"+(month+1)+"-"+day;
 
                 if (index == 2) {
-                    riqishijian = oyear+"-"+omonth+"-"+oday;
+                    riqishijian = oyear+"-"+(omonth+1)+"-"+oday;
                 }else if (index == 1) {
-                    jieshushijian = oyear1+"-"+omonth1+"-"+oday1;
+                    jieshushijian = oyear1+"-"+(omonth1+1)+"-"+oday1;
                 }else if (index == 4) {
-                    riqishijian = dboyear+"-"+dbomonth+"-"+dboday;
+                    riqishijian = dboyear+"-"+(dbomonth+1)+"-"+dboday;
                 }else if (index == 3) {
-                    jieshushijian = dboyear1+"-"+dbomonth1+"-"+dboday1;
+                    jieshushijian = dboyear1+"-"+(dbomonth1+1)+"-"+dboday1;
                 }
 
                 //当前选择时间
-                String timee = year+"-"+month+"-"+day;
+                String timee = year+"-"+(month+1)+"-"+day;
                 //当前系统时间
-                String timee1 = xtyear+"-"+xtmonth+"-"+xtday;
+                String timee1 = xtyear+"-"+(xtmonth+1)+"-"+xtday;
 
                 try {
                     Date d1 = fmt.parse(timee);
                     Date d2 = fmt.parse(timee1);
                     long diff = d1.getTime() - d2.getTime();
-                    if(diff > 24*60*60*1000){
+                    if(diff > 0){
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     }else{
                         Date d3 = fmt.parse(riqishijian);
@@ -322,20 +322,20 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
 
         if (lists != null) {
             if (lists.size() > 1) {
-                flbh1 = "and (sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                flbh1 = "and (sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
 
                 int i = 1;
                 while (i < lists.size()) {
-                    flbh1 = flbh1 + "or sp.flbh like '" + lists.get(i).getFLBH() + "%'";
+                    flbh1 = flbh1 + "or sp.flbh like '" + String.valueOf(lists.get(i).getFLBH()).replace("'", "''") + "%'";
                     i++;
                 }
                 flbh1 = flbh1 + ")";
 
             } else {
-                flbh1 = "and sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                flbh1 = "and sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
             }
         }else if (flbh.length() > 0) {
-            flbh1 = "and flbh like '" + flbh + "%%'";
+            flbh1 = "and flbh like '" + flbh.replace("'", "''") + "%%'";
         }
 
         resultJson = ApiRequest.getDyfxGjsfxzhph(rq,rq1,dbrq,dbrq1,Hwzlid,xsy,flbh1,"2");
@@ -349,7 +349,7 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
             Gson gson = new Gson();
             Type type = new TypeToken<List<DyfxGjsfxPhModel>>() {
             }.getType();
-            ArrayList<DyfxGjsfxPhModel> list = gson.fromJson(resultJson.toLowerCase(), type);
+            ArrayList<DyfxGjsfxPhModel> list = gson.fromJson(resultJson, type);
             countries.addAll(list);
 
         } catch (Exception e) {
@@ -382,19 +382,19 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
 
         oyear =  Integer.valueOf(rq.substring(0,5).replace("-", ""));
         omonth =  Integer.valueOf(rq.substring(5,7).replace("-", ""))-1;
-        oday =  Integer.valueOf(rq.substring(rq.length()-3,rq.length()).replace("-", ""));
+        oday =  Integer.valueOf(rq.substring(rq.lastIndexOf('-')+1));
 
         oyear1 =  Integer.valueOf(rq1.substring(0,5).replace("-", ""));
         omonth1 =  Integer.valueOf(rq1.substring(5,7).replace("-", ""))-1;
-        oday1 =  Integer.valueOf(rq1.substring(rq1.length()-3,rq1.length()).replace("-", ""));
+        oday1 =  Integer.valueOf(rq1.substring(rq1.lastIndexOf('-')+1));
 
         dboyear =  Integer.valueOf(dbrq.substring(0,5).replace("-", ""));
         dbomonth =  Integer.valueOf(dbrq.substring(5,7).replace("-", ""))-1;
-        dboday =  Integer.valueOf(dbrq.substring(dbrq.length()-3,dbrq.length()).replace("-", ""));
+        dboday =  Integer.valueOf(dbrq.substring(dbrq.lastIndexOf('-')+1));
 
         dboyear1 =  Integer.valueOf(dbrq1.substring(0,5).replace("-", ""));
         dbomonth1 =  Integer.valueOf(dbrq1.substring(5,7).replace("-", ""))-1;
-        dboday1 =  Integer.valueOf(dbrq1.substring(dbrq1.length()-3,dbrq1.length()).replace("-", ""));
+        dboday1 =  Integer.valueOf(dbrq1.substring(dbrq1.lastIndexOf('-')+1));
 
         xsyname = intent.getStringExtra("xsy");
 

@@ -245,25 +245,25 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
             public void onDateSet(DatePicker dp, int myyear, int mymonth, int mydayOfMonth) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
-                String startrq = myyear + "-" + mymonth + "-" + mydayOfMonth;
-                String endrq = myyear + "-" + mymonth + "-" + mydayOfMonth;
+                String startrq = myyear + "-" + (mymonth + 1) + "-" + mydayOfMonth;
+                String endrq = myyear + "-" + (mymonth + 1) + "-" + mydayOfMonth;
                 if (index == 2) {
-                    startrq = oyear + "-" + omonth + "-" + oday;
+                    startrq = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    endrq = oyear1 + "-" + omonth1 + "-" + oday1;
+                    endrq = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 }else if (index == 4) {
-                    startrq = dboyear + "-" + dbomonth + "-" + dboday;
+                    startrq = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    endrq = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    endrq = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String xzrq = myyear + "-" + mymonth + "-" + mydayOfMonth;
-                String xtrq = xtyear + "-" + xtmonth + "-" + xtday;
+                String xzrq = myyear + "-" + (mymonth + 1) + "-" + mydayOfMonth;
+                String xtrq = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date xzdate = sdf.parse(xzrq);
                     Date xtdate = sdf.parse(xtrq);
                     double del = xzdate.getTime() - xtdate.getTime();
-                    if (del > 86400000) {
+                    if (del > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
 
@@ -331,15 +331,15 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
         String shopt = "";
         if (lists!=null &&lists.size()>1){
-            shopt="and (sp.flbh like '"+lists.get(0).getFLBH()+"%'";
+            shopt="and (sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
             for (int i=1;i<lists.size();i++){
-                shopt+= "or sp.flbh like '"+lists.get(i).getFLBH()+"%'";
+                shopt+= "or sp.flbh like '"+String.valueOf(lists.get(i).getFLBH()).replace("'", "''")+"%'";
             }
             shopt+= ")";
         }else if (lists!=null){
-            shopt= "and sp.flbh like '"+lists.get(0).getFLBH()+"%'";
+            shopt= "and sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
         }else if (flbh.length()>0){
-            shopt=  "and flbh like '"+flbh+"%%'";
+            shopt=  "and flbh like '"+flbh.replace("'", "''")+"%%'";
         }
 
         resultJson = ApiRequest.getDyfxGjsfxzhph(rq, j7r, dbrq,dbj7r, Hwzlid, xsy, shopt,mflwz);
@@ -351,7 +351,7 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
         try {
             Gson gson = new Gson();
-            ArrayList<DyfxGjsfxPhModel> newcountries = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxGjsfxPhModel>>() {
+            ArrayList<DyfxGjsfxPhModel> newcountries = gson.fromJson(resultJson, new TypeToken<List<DyfxGjsfxPhModel>>() {
             }.getType());
             countries.addAll(newcountries);
 
@@ -389,29 +389,29 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
         oyear = Integer.valueOf(rq.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(rq.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
+        oday = Integer.valueOf(rq.substring(rq.lastIndexOf('-') + 1));
 
         oyear1 = Integer.valueOf(j7r.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(j7r.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(j7r.substring(j7r.length() - 3, j7r.length()).replace("-", ""));
+        oday1 = Integer.valueOf(j7r.substring(j7r.lastIndexOf('-') + 1));
 
 
         dboyear = Integer.valueOf(dbrq.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(dbrq.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(dbrq.substring(dbrq.length() - 3, dbrq.length()).replace("-", ""));
+        dboday = Integer.valueOf(dbrq.substring(dbrq.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(dbj7r.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(dbj7r.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.length() - 3, dbj7r.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.lastIndexOf('-') + 1));
 
 
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
 
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

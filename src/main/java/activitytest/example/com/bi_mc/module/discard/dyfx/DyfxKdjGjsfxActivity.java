@@ -154,24 +154,24 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
             public void onDateSet(DatePicker datePicker, int i, int j, int k) {
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                String startDate = i + "-" + j + "-" + k;
-                String endDate = i + "-" + j + "-" + k;
+                String startDate = i + "-" + (j + 1) + "-" + k;
+                String endDate = i + "-" + (j + 1) + "-" + k;
 
                 // The picked date replaces one end of its range, and the other end comes from the
                 // stored values. Picking an end (2 or 4) checks it against the stored start;
                 // picking a start (1 or 3) checks it against the stored end.
                 if (index == 2) {
-                    startDate = oyear + "-" + omonth + "-" + oday;
+                    startDate = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    endDate = oyear1 + "-" + omonth1 + "-" + oday1;
+                    endDate = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    startDate = dboyear + "-" + dbomonth + "-" + dboday;
+                    startDate = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    endDate = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    endDate = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String date = i + "-" + j + "-" + k;
-                String nowDate = xtyear + "-" + xtmonth + "-" + xtday;
+                String date = i + "-" + (j + 1) + "-" + k;
+                String nowDate = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 Date mydate = null;
                 Date xtdate = null;
                 try {
@@ -179,9 +179,8 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
                     xtdate = simpleDateFormat.parse(nowDate);
 
 
-                    // A picked date more than one day (86,400,000 ms) after today is refused with
-                    // a toast, and nothing is stored.
-                    if (mydate.getTime() - xtdate.getTime() > 86400000L) {
+                    // A picked date after today is refused with a toast, and nothing is stored.
+                    if (mydate.getTime() - xtdate.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
 
@@ -276,8 +275,8 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
 
         // RQ1 to RQ4 must all be present and at least seven characters long, or the substring
         // calls below throw. For "2024-03-05", the year is the first five characters minus the
-        // dash (2024). The month is characters 5–6 minus one (2), and the day is the last three
-        // characters minus the dash (5).
+        // dash (2024). The month is characters 5–6 minus one (2), and the day is what follows the
+        // last dash (5).
         String rq1 = intent.getStringExtra("RQ1");
         String rq2 = intent.getStringExtra("RQ2");
         String rq3 = intent.getStringExtra("RQ3");
@@ -293,7 +292,7 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
         String om = rq1.substring(5, 7);
         String omonth = om.replace("-", "");
         this.omonth = Integer.valueOf(omonth) - 1;
-        String od = rq1.substring(rq1.length() - 3, rq1.length());
+        String od = rq1.substring(rq1.lastIndexOf('-') + 1);
         String oday = od.replace("-", "");
         this.oday = Integer.valueOf(oday);
 
@@ -302,7 +301,7 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
         String om1 = rq2.substring(5, 7);
         String omonth1 = om1.replace("-", "");
         this.omonth1 = Integer.valueOf(omonth1) - 1;
-        String od1 = rq2.substring(rq2.length() - 3, rq2.length());
+        String od1 = rq2.substring(rq2.lastIndexOf('-') + 1);
         String oday1 = od1.replace("-", "");
         this.oday1 = Integer.valueOf(oday1);
 
@@ -311,7 +310,7 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
         String dbom = rq3.substring(5, 7);
         String dbomonth = dbom.replace("-", "");
         this.dbomonth = Integer.valueOf(dbomonth) - 1;
-        String dbod = rq3.substring(rq3.length() - 3, rq3.length());
+        String dbod = rq3.substring(rq3.lastIndexOf('-') + 1);
         String dboday = dbod.replace("-", "");
         this.dboday = Integer.valueOf(dboday);
 
@@ -320,7 +319,7 @@ public class DyfxKdjGjsfxActivity extends BaseActivity {
         String dbom1 = rq4.substring(5, 7);
         String dbomonth1 = dbom1.replace("-", "");
         this.dbomonth1 = Integer.valueOf(dbomonth1) - 1;
-        String dbod1 = rq4.substring(rq4.length() - 3, rq4.length());
+        String dbod1 = rq4.substring(rq4.lastIndexOf('-') + 1);
         String dboday1 = dbod1.replace("-", "");
         this.dboday1 = Integer.valueOf(dboday1);
 

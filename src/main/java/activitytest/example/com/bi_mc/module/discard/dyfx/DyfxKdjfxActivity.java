@@ -140,25 +140,23 @@ public class DyfxKdjfxActivity extends BaseActivity {
                 // Both default to the picked date. For an end field, start takes the stored start.
                 // For a start field, now takes the stored end. So the pair checked is always start
                 // and end of the same range.
-                String start = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String now = year + "-" + monthOfYear + "-" + dayOfMonth;
+                String start = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String now = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 if (index == 2) {
-                    start = oyear + "-" + omonth + "-" + oday;
+                    start = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    now = oyear1 + "-" + omonth1 + "-" + oday1;
+                    now = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    start = dboyear + "-" + dbomonth + "-" + dboday;
+                    start = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    now = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    now = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String selectDateStr = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String nowDateStr = xtyear + "-" + xtmonth + "-" + xtday;
+                String selectDateStr = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String nowDateStr = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date selectdate = sdf.parse(selectDateStr);
                     Date nowdate = sdf.parse(nowDateStr);
-                    // Only a gap over 86,400,000 ms is rejected. A pick exactly one day after
-                    // today passes, while two days after is refused.
-                    if (selectdate.getTime() - nowdate.getTime() > 24 * 60 * 60 * 1000) {
+                    if (selectdate.getTime() - nowdate.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         Date tempstart = sdf.parse(start);
@@ -240,7 +238,7 @@ public class DyfxKdjfxActivity extends BaseActivity {
                 yy = "2";
             }
         } catch (JSONException e) {
-
+            yy = "";
         }
         // The WebView is touched only on the UI thread. Reloading lets the page ask for the new
         // resultJson through webLoadData.
@@ -277,21 +275,21 @@ public class DyfxKdjfxActivity extends BaseActivity {
 
         // RQ1 to RQ4 must be present, or substring throws. The year comes from the first five
         // characters with '-' removed. The month comes from positions 5 to 6, minus one. The day
-        // comes from the last three characters with '-' removed, so it needs two digits. For
-        // example, "2024-03-05" gives 2024, 2, 5.
+        // comes from what follows the last '-', padded or not. For example, "2024-03-05" gives
+        // 2024, 2, 5.
         oyear = Integer.valueOf(ksrq.substring(0, 5).replace("-", ""));  //截取传入的日期
         omonth = Integer.valueOf(ksrq.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(ksrq.substring(ksrq.length() - 3, ksrq.length()).replace("-", ""));
+        oday = Integer.valueOf(ksrq.substring(ksrq.lastIndexOf('-') + 1));
         oyear1 = Integer.valueOf(jsrq.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(jsrq.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(jsrq.substring(jsrq.length() - 3, jsrq.length()).replace("-", ""));
+        oday1 = Integer.valueOf(jsrq.substring(jsrq.lastIndexOf('-') + 1));
         dboyear = Integer.valueOf(dbksrq.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(dbksrq.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(dbksrq.substring(dbksrq.length() - 3, dbksrq.length()).replace("-", ""));
+        dboday = Integer.valueOf(dbksrq.substring(dbksrq.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(dbjsrq.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(dbjsrq.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(dbjsrq.substring(dbjsrq.length() - 3, dbjsrq.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(dbjsrq.substring(dbjsrq.lastIndexOf('-') + 1));
         xsyname = intent.getStringExtra("xsy");
         if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);

@@ -194,35 +194,34 @@ public class DyfxLkszbfxActivity extends Html5Activity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String ksspj = year + "-" + month + "-" + day;
-                String jssj = year + "-" + month + "-" + day;
+                String ksspj = year + "-" + (month + 1) + "-" + day;
+                String jssj = year + "-" + (month + 1) + "-" + day;
                 // Odd indexes set the start and compare it with the stored end. Even ones set the
                 // end and compare it with the stored start.
                 if (index == 2) {
-                    ksspj = oyear + "-" + omonth + "-" + oday;
+                    ksspj = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    jssj = oyear1 + "-" + omonth1 + "-" + oday1;
+                    jssj = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
 
                 } else if (index == 4) {
-                    ksspj = dboyear + "-" + dbomonth + "-" + dboday;
+                    ksspj = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
 
                 } else if (index == 3) {
-                    jssj = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    jssj = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
 
                 }
-                // Both sides use DatePicker's zero-based month, e.g. 5 March 2023 becomes
-                // "2023-2-5".
-                String ksspj1 = year + "-" + month + "-" + day;
-                String jssj1 = xtyear + "-" + xtmonth + "-" + xtday;
+                // Both sides turn the zero-based month into a one-based one, e.g. 5 March 2023
+                // becomes "2023-3-5".
+                String ksspj1 = year + "-" + (month + 1) + "-" + day;
+                String jssj1 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date date1 = sdf .parse(ksspj);
                     Date date2 = sdf.parse(jssj);
                     Date date = sdf.parse(ksspj1);
                     Date date0 = sdf.parse(jssj1);
                     long diff = date.getTime() - date0.getTime();
-                    // Rejects only a gap of more than 24 hours past the date captured at onCreate,
-                    // so the following day still passes.
-                    if (diff > 24 * 3600 * 1000) {
+                    // Rejects any date after the one captured at onCreate.
+                    if (diff > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (date1.getTime() > date2.getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();
@@ -304,21 +303,20 @@ public class DyfxLkszbfxActivity extends Html5Activity {
         textViewDbj7r.setText(RQ4);
 
         // Parsing is by position: the year from the first five chars, the month from chars 5 and
-        // 6, the day from the last three, with dashes stripped. "2023-03-05" gives 2023, 2 (March,
-        // zero-based), 5. A one-digit month such as "2023-3-15" also parses, but the day needs two
-        // digits.
+        // 6 with dashes stripped, the day from what follows the last dash. "2023-03-05" gives 2023,
+        // 2 (March, zero-based), 5. A one-digit month or day such as "2023-3-5" also parses.
         oyear = Integer.valueOf(RQ1.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(RQ1.substring(5, 7).replace("-", ""))-1;
-        oday = Integer.valueOf(RQ1.substring(RQ1.length() - 3, RQ1.length()).replace("-", ""));
+        oday = Integer.valueOf(RQ1.substring(RQ1.lastIndexOf('-') + 1));
         oyear1 = Integer.valueOf(RQ2.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(RQ2.substring(5, 7).replace("-", ""))-1;
-        oday1 = Integer.valueOf(RQ2.substring(RQ2.length() - 3, RQ2.length()).replace("-", ""));
+        oday1 = Integer.valueOf(RQ2.substring(RQ2.lastIndexOf('-') + 1));
         dboyear = Integer.valueOf(RQ3.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(RQ3.substring(5, 7).replace("-", ""))-1;
-        dboday = Integer.valueOf(RQ3.substring(RQ3.length() - 3, RQ3.length()).replace("-", ""));
+        dboday = Integer.valueOf(RQ3.substring(RQ3.lastIndexOf('-') + 1));
         dboyear1 = Integer.valueOf(RQ4.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(RQ4.substring(5, 7).replace("-", ""))-1;
-        dboday1 = Integer.valueOf(RQ4.substring(RQ4.length() - 3, RQ4.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(RQ4.substring(RQ4.lastIndexOf('-') + 1));
 
         xsyname = intent.getStringExtra("xsy");
         // The name label changes only for a non-empty xsy extra.

@@ -157,9 +157,9 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
                                   int dayOfMonth) {
 
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-                // Both sides use the zero-based month, so they stay comparable.
-                String newdate = year+"-"+monthOfYear+"-"+dayOfMonth;
-                String xtdate = xtyear + "-" + xtmonth+ "-" + xtday;
+                // Both sides add one to the zero-based month, as the yyyy-MM-dd pattern expects.
+                String newdate = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
+                String xtdate = xtyear + "-" + (xtmonth+1)+ "-" + xtday;
                 try {
                     Date newD =df.parse(newdate);
                     Date xtD =df.parse(xtdate);
@@ -327,11 +327,7 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
                 public void onDateSet(DatePicker datePicker, int year, int monthOfYear,
                                       int dayOfMonth) {
                     String od = textViewRq.getText().toString();
-                    oyear =year;
-                    omonth =monthOfYear;
-                    oday =dayOfMonth;
-                    // The text is updated before validation. On refusal it is put back from od,
-                    // but the o-fields keep the new pick.
+                    // The text is updated before validation. On refusal it is put back from od.
                     textViewRq.setText(year+"-"+(monthOfYear+1)+"-"+dayOfMonth);
 
                     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
@@ -345,6 +341,9 @@ public class DyfxMdActivity extends Html5Activity implements View.OnClickListene
                             Toast.makeText(getApplicationContext(),"当前选择日期请勿大于系统时间",Toast.LENGTH_SHORT).show();
                             textViewRq.setText(od);
                         }else {
+                            oyear =year;
+                            omonth =monthOfYear;
+                            oday =dayOfMonth;
                             beginDialogFreash();
                         }
                     } catch (Exception e) {

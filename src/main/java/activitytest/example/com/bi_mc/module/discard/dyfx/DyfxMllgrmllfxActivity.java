@@ -148,26 +148,24 @@ public class DyfxMllgrmllfxActivity extends BaseActivity {
                 // For start picks (1, 3) the new day is compared with the stored end. For end
                 // picks (2, 4) the stored start is compared with the new day. The start may not be
                 // after the end.
-                String year_month_day = year + "-" + month + "-" + day; //默认
-                String year_month_day2 = year + "-" + month + "-" + day;
+                String year_month_day = year + "-" + (month + 1) + "-" + day; //默认
+                String year_month_day2 = year + "-" + (month + 1) + "-" + day;
                 if (index == 2) {
-                    year_month_day = oyear + "-" + omonth + "-" + oday;
+                    year_month_day = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    year_month_day2 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    year_month_day2 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    year_month_day = dboyear + "-" + dbomonth + "-" + dboday;
+                    year_month_day = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    year_month_day2 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    year_month_day2 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String dateSelected = year + "-" + month + "-" + day;
-                String xtSelected = xtyear + "-" + xtmonth + "-" + xtday;
+                String dateSelected = year + "-" + (month + 1) + "-" + day;
+                String xtSelected = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date dateFlag = formatter.parse(dateSelected);
                     Date xtdateFlag = formatter.parse(xtSelected);
-                    // 24 * 3600000 ms is one day, so the day after today still passes and anything
-                    // later is refused.
-                    if (dateFlag.getTime() - xtdateFlag.getTime() > 24 * 3600000) {
+                    if (dateFlag.getTime() - xtdateFlag.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (formatter.parse(year_month_day).getTime() > formatter.parse(year_month_day2).getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();
@@ -254,21 +252,21 @@ public class DyfxMllgrmllfxActivity extends BaseActivity {
         textViewJ7r.setText(stringExtra2);
         textViewDbrq.setText(stringExtra3);
         textViewDbj7r.setText(stringExtra4);
-        // Each RQ extra must be a zero-padded "yyyy-MM-dd". The first five characters are the year
-        // plus a dash, characters 5–6 are the month (e.g. "03" becomes 2), and the last three are
-        // a dash plus the day. A missing extra throws a NullPointerException here.
+        // Each RQ extra is "yyyy-MM-dd", padded or not. The first five characters are the year
+        // plus a dash, characters 5–6 are the month (e.g. "03" becomes 2), and the day follows
+        // the last dash. A missing extra throws a NullPointerException here.
         oyear = Integer.valueOf(stringExtra1.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(stringExtra1.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(stringExtra1.substring(stringExtra1.length() - 3, stringExtra1.length()).replace("-", ""));
+        oday = Integer.valueOf(stringExtra1.substring(stringExtra1.lastIndexOf('-') + 1));
         oyear1 = Integer.valueOf(stringExtra2.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(stringExtra2.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(stringExtra2.substring(stringExtra2.length() - 3, stringExtra2.length()).replace("-", ""));
+        oday1 = Integer.valueOf(stringExtra2.substring(stringExtra2.lastIndexOf('-') + 1));
         dboyear = Integer.valueOf(stringExtra3.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(stringExtra3.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(stringExtra3.substring(stringExtra3.length() - 3, stringExtra3.length()).replace("-", ""));
+        dboday = Integer.valueOf(stringExtra3.substring(stringExtra3.lastIndexOf('-') + 1));
         dboyear1 = Integer.valueOf(stringExtra4.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(stringExtra4.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(stringExtra4.substring(stringExtra4.length() - 3, stringExtra4.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(stringExtra4.substring(stringExtra4.lastIndexOf('-') + 1));
         xsyname = intent.getStringExtra("xsy");
 
         // The name label is left unchanged when the "xsy" extra is empty or absent.

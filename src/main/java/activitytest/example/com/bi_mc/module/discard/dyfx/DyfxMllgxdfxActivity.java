@@ -194,22 +194,22 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 SimpleDateFormat dff = new SimpleDateFormat("yyyy-MM-dd");//小写的mm表示的是分钟
-                String restu = year + "-" + month + "-" + day;
-                String restu1 = year + "-" + month + "-" + day;
+                String restu = year + "-" + (month + 1) + "-" + day;
+                String restu1 = year + "-" + (month + 1) + "-" + day;
                 // Before a start is accepted it is checked against the stored end, and an end
                 // against the stored start. restu is always the start side and restu1 the end
                 // side.
                 if (index == 2) {
-                    restu = oyear + "-" + omonth + "-" + oday;
+                    restu = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    restu1 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    restu1 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    restu = dboyear + "-" + dbomonth + "-" + dboday;
+                    restu = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    restu1 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    restu1 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String time = year + "-" + month + "-" + day;
-                String se = xtyear + "-" + xtmonth + "-" + xtday;
+                String time = year + "-" + (month + 1) + "-" + day;
+                String se = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 Date d = null;
                 Date d2 = null;
                 try {
@@ -217,8 +217,7 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
                     d2 = dff.parse(se);       // 将时间对象转换成Date类型，用于比较大小
 
                     long sss = d.getTime() - d2.getTime();
-                    // A date up to one full day after today's date still passes this check.
-                    if (sss > 24 * 60 * 60 * 1000) {
+                    if (sss > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (dff.parse(restu).getTime() > dff.parse(restu1).getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();
@@ -300,7 +299,7 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
             xsy = intent.getStringExtra("xsy");
         }
         String RQ = intent.getStringExtra("RQ");
-        if (RQ != "" && RQ != null) {
+        if (RQ != null && !RQ.isEmpty()) {
             textViewJ7r.setText(RQ);
         }
         // The picker's end date only changes when the caller sends a non-zero oyear.
@@ -345,10 +344,10 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
         dbomonth = Integer.valueOf(Rqq2.substring(5, 7).replace("-", "")) - 1;
         dboday = Integer.valueOf(Rqq2.substring(Rqq2.length() - 3, Rqq2.length()).replace("-", ""));
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.equals("")) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

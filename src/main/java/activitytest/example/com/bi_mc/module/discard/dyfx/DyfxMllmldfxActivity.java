@@ -138,22 +138,22 @@ public class DyfxMllmldfxActivity extends BaseActivity {
             public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
                 //计算日期之差
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                String start = year + "-" + monthOfYear + "-" + dayOfMonth;
-                String end = year + "-" + monthOfYear + "-" + dayOfMonth;
+                String start = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                String end = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 if (index == 2) {
-                    start = oyear + "-" + omonth + "-" + oday;
+                    start = oyear + "-" + (omonth + 1) + "-" + oday;
 
                 } else if (index == 1) {
-                    end = oyear1 + "-" + omonth1 + "-" + oday1;
+                    end = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
 
                 } else if (index == 4) {
-                    start = dboyear + "-" + dbomonth + "-" + dboday;
+                    start = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
 
                 } else if (index == 3) {
-                    end = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    end = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                String s1 = year + "-" + monthOfYear + "-" + dayOfMonth;           //选择的
-                String s2 = xtyear + "-" + xtmonth + "-" + xtday;                  //系统的
+                String s1 = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;           //选择的
+                String s2 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;                  //系统的
                 Date begin1;
                 Date over1;
                 Date begin2;
@@ -161,7 +161,7 @@ public class DyfxMllmldfxActivity extends BaseActivity {
                 try {
                     begin1 = sdf.parse(s1);
                     over1 = sdf.parse(s2);
-                    if (begin1.getTime() - over1.getTime() > 24 * 60 * 60 * 1000) {
+                    if (begin1.getTime() - over1.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         begin2 = sdf.parse(start);
@@ -210,7 +210,7 @@ public class DyfxMllmldfxActivity extends BaseActivity {
         String rq2 = textViewJ7r.getText().toString();
         String rq3 = textViewDbrq.getText().toString();
         String rq4 = textViewDbj7r.getText().toString();
-        String field = "and sp.flbh like '" + flbh + "%'";
+        String field = "and sp.flbh like '" + String.valueOf(flbh).replace("'", "''") + "%'";
         resultJson = ApiRequest.getDyfxMldfx(rq1, rq2, rq3, rq4, Hwzlid, xsy, field);
     }
 
@@ -252,23 +252,23 @@ public class DyfxMllmldfxActivity extends BaseActivity {
         // 从 yyyy-MM-dd 文本解析年、月(从0起)、日
         oyear = Integer.valueOf(rq1.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(rq1.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(rq1.substring(rq1.length() - 3, rq1.length()).replace("-", ""));
+        oday = Integer.valueOf(rq1.substring(rq1.lastIndexOf('-') + 1));
         oyear1 = Integer.valueOf(rq2.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(rq2.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(rq2.substring(rq2.length() - 3, rq2.length()).replace("-", ""));
+        oday1 = Integer.valueOf(rq2.substring(rq2.lastIndexOf('-') + 1));
 
         dboyear = Integer.valueOf(rq3.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(rq3.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(rq3.substring(rq3.length() - 3, rq3.length()).replace("-", ""));
+        dboday = Integer.valueOf(rq3.substring(rq3.lastIndexOf('-') + 1));
         dboyear1 = Integer.valueOf(rq4.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(rq4.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(rq4.substring(rq4.length() - 3, rq4.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(rq4.substring(rq4.lastIndexOf('-') + 1));
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

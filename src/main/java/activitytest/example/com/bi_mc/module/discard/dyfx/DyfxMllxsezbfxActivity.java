@@ -170,31 +170,29 @@ public class DyfxMllxsezbfxActivity extends Html5Activity {
                 SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd");
                 //选择结果
 
-                String AstartTime = year + "-" + month + "-" + day;
+                String AstartTime = year + "-" + (month + 1) + "-" + day;
                 // Indexes 1 and 2 form the period, and 3 and 4 the comparison period. The picked
                 // date replaces one end of its range, and the stored other end completes it. All
-                // strings keep the 0-based month, so they compare consistently.
-                String AendTime = year + "-" + month + "-" + day;
+                // strings use the 1-based month that the format expects.
+                String AendTime = year + "-" + (month + 1) + "-" + day;
                 //变更值
                 if (index == 2) {
-                    AstartTime = oyear + "-" + omonth + "-" + oday;
+                    AstartTime = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    AendTime = oyear1 + "-" + omonth1 + "-" + oday1;
+                    AendTime = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    AstartTime = dboyear + "-" + dbomonth + "-" + dboday;
+                    AstartTime = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    AendTime = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    AendTime = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
 
-                String rq = year + "-" + month + "-" + day;
-                String xtrq = xtyear + "-" + xtmonth + "-" + xtday;
+                String rq = year + "-" + (month + 1) + "-" + day;
+                String xtrq = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date da = s.parse(rq);
                     Date xtda = s.parse(xtrq);
-                    // 86,400,000 ms is one day, so a date one day after today normally passes and
-                    // anything later is rejected.
-                    if ((da.getTime() - xtda.getTime()) > 1000 * 60 * 60 * 24) {
+                    if ((da.getTime() - xtda.getTime()) > 0) {
 
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
@@ -285,16 +283,16 @@ public class DyfxMllxsezbfxActivity extends Html5Activity {
 //期间
         this.oyear = Integer.valueOf(rq.substring(0, 5).replace("-", ""));
         this.omonth = Integer.valueOf(rq.substring(5, 7).replace("-", "")) - 1;
-        this.oday = Integer.valueOf(rq.substring(rq.length() - 3, rq.length()).replace("-", ""));
+        this.oday = Integer.valueOf(rq.substring(rq.lastIndexOf('-') + 1));
         this.oyear1 = Integer.valueOf(j7r.substring(0, 5).replace("-", ""));
         this.omonth1 = Integer.valueOf(j7r.substring(5, 7).replace("-", "")) - 1;
-        this.oday1 = Integer.valueOf(j7r.substring(j7r.length() - 3, j7r.length()).replace("-", ""));
+        this.oday1 = Integer.valueOf(j7r.substring(j7r.lastIndexOf('-') + 1));
         this.dboyear = Integer.valueOf(dbrq.substring(0, 5).replace("-", ""));
         this.dbomonth = Integer.valueOf(dbrq.substring(5, 7).replace("-", "")) - 1;
-        this.dboday = Integer.valueOf(dbrq.substring(dbrq.length() - 3, dbrq.length()).replace("-", ""));
+        this.dboday = Integer.valueOf(dbrq.substring(dbrq.lastIndexOf('-') + 1));
         this.dboyear1 = Integer.valueOf(dbj7r.substring(0, 5).replace("-", ""));
         this.dbomonth1 = Integer.valueOf(dbj7r.substring(5, 7).replace("-", "")) - 1;
-        this.dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.length() - 3, dbj7r.length()).replace("-", ""));
+        this.dboday1 = Integer.valueOf(dbj7r.substring(dbj7r.lastIndexOf('-') + 1));
 // 销售员
         xsyname = intent.getStringExtra("xsy");
         // An absent or empty name leaves the salesperson label as laid out.

@@ -90,6 +90,9 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DAY_OF_MONTH);
+        oyear = xtyear;
+        omonth = xtmonth;
+        oday = xtday;
     }
 
     @Override
@@ -104,14 +107,14 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
         String RQ = intent.getStringExtra("RQ");
         // oyear/omonth/oday seed the date picker. If an RQ extra arrives without the parts, the
         // picker falls back to 2018, month index 1, day 1.
-        if ((RQ != "") && (RQ != null)) {
+        if ((RQ != null) && !RQ.isEmpty()) {
             textViewRq.setText(RQ);
             oyear = intent.getIntExtra("oyear", 2018);
             omonth = intent.getIntExtra("omonth", 1);
             oday = intent.getIntExtra("oday", 1);
         }
         //机构名初始化
-        if ((Hwzlname != "") && (Hwzlname != null)) {
+        if ((Hwzlname != null) && !Hwzlname.equals("")) {
             textViewJg.setText(Hwzlname);
             beginDialogFreash();     //查询更新重载
         } else {
@@ -157,9 +160,6 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
                 DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker dp, int year, int month, int day) {
                         String cy = textViewRq.getText().toString();
-                        oyear = year;
-                        omonth = month;
-                        oday = day;
                         // The month from the picker is 0-based, so one is added for display. For
                         // example, year 2018, month 2, day 5 shows as "2018-3-5".
                         textViewRq.setText(year + "-" + (month + 1) + "-" + day);
@@ -175,6 +175,9 @@ public class DyfxMrlkfxActivity extends BaseActivity implements View.OnClickList
                                 Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                                 textViewRq.setText(cy);
                             } else {
+                                oyear = year;
+                                omonth = month;
+                                DyfxMrlkfxActivity.this.oday = day;
                                 beginDialogFreash();     //查询更新重载
                             }
                         } catch (Exception E) {

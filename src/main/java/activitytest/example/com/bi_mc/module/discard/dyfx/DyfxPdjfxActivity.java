@@ -141,27 +141,26 @@ public class DyfxPdjfxActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                String rq1 = year + "-" + month + "-" + dayOfMonth;
-                String rq2 = year + "-" + month + "-" + dayOfMonth;
+                String rq1 = year + "-" + (month + 1) + "-" + dayOfMonth;
+                String rq2 = year + "-" + (month + 1) + "-" + dayOfMonth;
 
                 if (index == 2) {
-                    rq1 = oyear + "-" + omonth + "-" + oday;
+                    rq1 = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    rq2 = oyear1 + "-" + omonth1 + "-" + oday1;
+                    rq2 = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    rq1 = dboyear + "-" + dbomonth + "-" + dboday;
+                    rq1 = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    rq2 = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    rq2 = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
-                String s3 = year + "-" + month + "-" + dayOfMonth;
-                String xtrq = xtyear + "-" + xtmonth + "-" + xtday;
+                String s3 = year + "-" + (month + 1) + "-" + dayOfMonth;
+                String xtrq = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
 
                 try {
                     Date date = simpleDateFormat.parse(s3);
                     Date date_xt = simpleDateFormat.parse(xtrq);
-                    // A date up to one day (86,400,000 ms) past the system date is still accepted.
-                    if (date.getTime() - date_xt.getTime() > (24 * 3600 * 1000)) {
+                    if (date.getTime() - date_xt.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         Date s1 = simpleDateFormat.parse(rq1);
@@ -226,10 +225,11 @@ public class DyfxPdjfxActivity extends BaseActivity {
         try {
             Gson gson = new Gson();
             ArrayList<DyfxPdjModel> objectList = new ArrayList<>();
-            // The JSON is lowercased so its keys match the model's field names.
-            objectList = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxPdjModel>>() {
+            // The keys come lowercased from JoinWebServices, matching the model's field names.
+            objectList = gson.fromJson(resultJson, new TypeToken<List<DyfxPdjModel>>() {
             }.getType());
             // A parse failure is ignored and the previous list is kept.
+            countries.clear();
             countries.addAll(objectList);
         } catch (Exception e) {
 
@@ -263,19 +263,19 @@ public class DyfxPdjfxActivity extends BaseActivity {
         oyear = Integer.valueOf(m1.substring(0, 5).replace("-", ""));
         // Minus 1 turns the shown month into the 0-based month the date picker takes.
         omonth = Integer.valueOf(m1.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(m1.substring(m1.length() - 3, m1.length()).replace("-", ""));
+        oday = Integer.valueOf(m1.substring(m1.lastIndexOf('-') + 1));
 
         oyear1 = Integer.valueOf(m2.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(m2.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(m2.substring(m2.length() - 3, m2.length()).replace("-", ""));
+        oday1 = Integer.valueOf(m2.substring(m2.lastIndexOf('-') + 1));
 
         dboyear = Integer.valueOf(m3.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(m3.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(m3.substring(m3.length() - 3, m3.length()).replace("-", ""));
+        dboday = Integer.valueOf(m3.substring(m3.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(m4.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(m4.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(m4.substring(m4.length() - 3, m4.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(m4.substring(m4.lastIndexOf('-') + 1));
 
         String schoolyardm = intent.getStringExtra("xsy");
         xsyname=schoolyardm;

@@ -239,25 +239,25 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
                  *如果根据自己的需要在TextView中显示
                  */
                 SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd");
-                String bdate = year+"-"+monthOfYear+"-"+dayOfMonth;
-                String edate = year+"-"+monthOfYear+"-"+dayOfMonth;
+                String bdate = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
+                String edate = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
                 if(index==2){
-                    bdate= oyear+"-"+omonth+"-"+oday;
+                    bdate= oyear+"-"+(omonth+1)+"-"+oday;
                 }else if(index==1){
 
-                    edate= oyear1+"-"+omonth1+"-"+oday1;
+                    edate= oyear1+"-"+(omonth1+1)+"-"+oday1;
                 }else if(index==4){
-                    bdate = dboyear+"-"+dbomonth+"-"+dboday;
+                    bdate = dboyear+"-"+(dbomonth+1)+"-"+dboday;
                 }else if(index==3){
-                    edate= dboyear1+"-"+dbomonth1+"-"+dboday1;
+                    edate= dboyear1+"-"+(dbomonth1+1)+"-"+dboday1;
                 }
-                String temp1 = year+"-"+monthOfYear+"-"+dayOfMonth;
-                String temp2 = xtyear+"-"+xtmonth+"-"+xtday;
+                String temp1 = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
+                String temp2 = xtyear+"-"+(xtmonth+1)+"-"+xtday;
                 try {
 
                     Date ordertime = dateFormat.parse(temp1);
                     Date ordertime2 = dateFormat.parse(temp2);
-                    if(ordertime.getTime() - ordertime2.getTime() > 86400000) {
+                    if(ordertime.getTime() - ordertime2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -322,19 +322,19 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
         String temp="";
         if(lists!=null) {
             if (lists.size() > 1) {
-                String temp_val = "and (sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                String temp_val = "and (sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
                 for(int i=1;i<lists.size();i++)
                 {
-                    temp_val+="or "+"sp.flbh like '"+lists.get(i).getFLBH()+"%'";
+                    temp_val+="or "+"sp.flbh like '"+String.valueOf(lists.get(i).getFLBH()).replace("'", "''")+"%'";
                 }
                 temp = temp_val;
                 temp += ")";
             } else {
-                temp="and sp.flbh like '" + lists.get(0).getFLBH() + "%'";
+                temp="and sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
             }
         }else{
             if(flbh.length()>0){
-                temp="and flbh like '"+flbh+"%%'";
+                temp="and flbh like '"+flbh.replace("'", "''")+"%%'";
             }
         }
         resultJson = ApiRequest.getDyfxPdjgxdph(rqq,rqq1,rqq2,rqq3,Hwzlid,xsy,temp);
@@ -346,7 +346,7 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
         Gson gson = new Gson();
         List<DyfxGjsfxPhModel> data;
         try {
-            data = gson.fromJson(resultJson.toLowerCase(), new TypeToken<List<DyfxGjsfxPhModel>>() {
+            data = gson.fromJson(resultJson, new TypeToken<List<DyfxGjsfxPhModel>>() {
             }.getType());
             countries.addAll(data);
 
@@ -384,22 +384,22 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
 
         oyear=Integer.valueOf(xtime.substring(0,5).replace("-",""));
         omonth=Integer.valueOf(xtime.substring(5,7).replace("-",""))-1;
-        oday=Integer.valueOf(xtime.substring(xtime.length()-3,xtime.length()).replace("-",""));
+        oday=Integer.valueOf(xtime.substring(xtime.lastIndexOf('-')+1));
         oyear1=Integer.valueOf(xtime1.substring(0,5).replace("-",""));
         omonth1=Integer.valueOf(xtime1.substring(5,7).replace("-",""))-1;
-        oday1=Integer.valueOf(xtime1.substring(xtime1.length()-3,xtime1.length()).replace("-",""));
+        oday1=Integer.valueOf(xtime1.substring(xtime1.lastIndexOf('-')+1));
         dboyear=Integer.valueOf(dbxzgrq.substring(0,5).replace("-",""));
         dbomonth=Integer.valueOf(dbxzgrq.substring(5,7).replace("-",""))-1;
-        dboday=Integer.valueOf(dbxzgrq.substring(dbxzgrq.length()-3,dbxzgrq.length()).replace("-",""));
+        dboday=Integer.valueOf(dbxzgrq.substring(dbxzgrq.lastIndexOf('-')+1));
         dboyear1=Integer.valueOf(dbxzgrq1.substring(0,5).replace("-",""));
         dbomonth1=Integer.valueOf(dbxzgrq1.substring(5,7).replace("-",""))-1;
-        dboday1=Integer.valueOf(dbxzgrq1.substring(dbxzgrq1.length()-3,dbxzgrq1.length()).replace("-",""));
+        dboday1=Integer.valueOf(dbxzgrq1.substring(dbxzgrq1.lastIndexOf('-')+1));
 
         xsyname=intent.getStringExtra("xsy");
-        if(xsyname != "" && xsyname != null) {
+        if(xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
-        if(Hwzlname != "" && Hwzlname != null) {
+        if(Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         }else{
             textViewJg.setText("全部权限机构▼");

@@ -194,27 +194,25 @@ public class DyfxXsefxActivity extends Html5Activity {
                 // 此处得到选择的时间，可以进行你想要的操作
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 // 起止日期：所选日期与同组另一端的日期
-                String startTime = year + "-" + month + "-" + day;
-                String endTime = year + "-" + month + "-" + day;
+                String startTime = year + "-" + (month + 1) + "-" + day;
+                String endTime = year + "-" + (month + 1) + "-" + day;
                 if (index == 2) {
-                    startTime = oyear + "-" + omonth + "-" + oday;
+                    startTime = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    endTime = oyear1 + "-" + omonth1 + "-" + oday1;
+                    endTime = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    startTime = dboyear + "-" + dbomonth + "-" + dboday;
+                    startTime = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    endTime = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    endTime = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
-                // Both strings carry a 0-based month, so the picked date and today are built the
+                // Both strings carry a 1-based month, so the picked date and today are built the
                 // same way before comparing.
-                String Time2 = year + "-" + month + "-" + day;
-                String Time = xtyear + "-" + xtmonth + "-" + xtday;
+                String Time2 = year + "-" + (month + 1) + "-" + day;
+                String Time = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
                 try {
                     Date Time6 = sdf.parse(Time2);
                     Date Time7 = sdf.parse(Time);
-                    // The limit is strictly more than 86,400,000 ms (one day). Picking tomorrow
-                    // gives exactly that difference and is accepted.
-                    if (Time6.getTime() - Time7.getTime() > 24 * 60 * 60 * 1000) {
+                    if (Time6.getTime() - Time7.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else if (sdf.parse(startTime).getTime() > sdf.parse(endTime).getTime()) {
                         Toast.makeText(getApplicationContext(), "起始日期大于结束日期", Toast.LENGTH_SHORT).show();
@@ -289,7 +287,7 @@ public class DyfxXsefxActivity extends Html5Activity {
             xsy = intent.getStringExtra("xsy");
         }
         String Xsrq = intent.getStringExtra("RQ");
-        if (Xsrq != "" && Xsrq != null) {
+        if (Xsrq != null && !Xsrq.isEmpty()) {
             textViewJ7r.setText(Xsrq);
             // End-date parts are replaced only when a non-zero oyear extra is given. Otherwise
             // they keep their previous values.
@@ -347,26 +345,26 @@ public class DyfxXsefxActivity extends Html5Activity {
             textViewDbj7r.setText(rq4);
             oyear = Integer.valueOf(rq1.substring(0, 5).replace("-", ""));
             omonth = Integer.valueOf(rq1.substring(5, 7).replace("-", "")) - 1;
-            oday = Integer.valueOf(rq1.substring(rq1.length() - 3, rq1.length()).replace("-", ""));
+            oday = Integer.valueOf(rq1.substring(rq1.lastIndexOf('-') + 1));
             oyear1 = Integer.valueOf(rq2.substring(0, 5).replace("-", ""));
             omonth1 = Integer.valueOf(rq2.substring(5, 7).replace("-", "")) - 1;
-            oday1 = Integer.valueOf(rq2.substring(rq2.length() - 3, rq2.length()).replace("-", ""));
+            oday1 = Integer.valueOf(rq2.substring(rq2.lastIndexOf('-') + 1));
             dboyear = Integer.valueOf(rq3.substring(0, 5).replace("-", ""));
             dbomonth = Integer.valueOf(rq3.substring(5, 7).replace("-", "")) - 1;
-            dboday = Integer.valueOf(rq3.substring(rq3.length() - 3, rq3.length()).replace("-", ""));
+            dboday = Integer.valueOf(rq3.substring(rq3.lastIndexOf('-') + 1));
             dboyear1 = Integer.valueOf(rq4.substring(0, 5).replace("-", ""));
             dbomonth1 = Integer.valueOf(rq4.substring(5, 7).replace("-", "")) - 1;
-            dboday1 = Integer.valueOf(rq4.substring(rq4.length() - 3, rq4.length()).replace("-", ""));
+            dboday1 = Integer.valueOf(rq4.substring(rq4.lastIndexOf('-') + 1));
         }
         // Reads the same "xsy" extra as xsy above, for display only.
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != "" && xsyname != null) {
+        if (xsyname != null && !xsyname.isEmpty()) {
             textViewName.setText(xsyname);
         }
 
         // A missing hwzlname shows the all-institutions label and forces Hwzlid to "" for
         // requests.
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

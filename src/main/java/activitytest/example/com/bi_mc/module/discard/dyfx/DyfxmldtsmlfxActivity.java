@@ -195,27 +195,27 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
                 // 起止日期：被修改的一端取选中日期，另一端取已保存的日期
-                String RQ2_s = year + "-" + month + "-" + day;
-                String RQ2_c = year + "-" + month + "-" + day;
+                String RQ2_s = year + "-" + (month + 1) + "-" + day;
+                String RQ2_c = year + "-" + (month + 1) + "-" + day;
                 if (index == 2) {
-                    RQ2_s = oyear + "-" + omonth + "-" + oday;
+                    RQ2_s = oyear + "-" + (omonth + 1) + "-" + oday;
                 } else if (index == 1) {
-                    RQ2_c = oyear1 + "-" + omonth1 + "-" + oday1;
+                    RQ2_c = oyear1 + "-" + (omonth1 + 1) + "-" + oday1;
                 } else if (index == 4) {
-                    RQ2_s = dboyear + "-" + dbomonth + "-" + dboday;
+                    RQ2_s = dboyear + "-" + (dbomonth + 1) + "-" + dboday;
                 } else if (index == 3) {
-                    RQ2_c = dboyear1 + "-" + dbomonth1 + "-" + dboday1;
+                    RQ2_c = dboyear1 + "-" + (dbomonth1 + 1) + "-" + dboday1;
                 }
 
                 //日期控件选中时间
-                String d2 = year + "-" + month + "-" + day;
+                String d2 = year + "-" + (month + 1) + "-" + day;
                 //系统当前日期
-                String d1 = xtyear + "-" + (xtmonth) + "-" + xtday;
+                String d1 = xtyear + "-" + (xtmonth + 1) + "-" + xtday;
 
                 try {
                     Date dt1 = sdf.parse(d2);
                     Date dt2 = sdf.parse(d1);
-                    if (dt1.getTime() - dt2.getTime() > 86400000L) {
+                    if (dt1.getTime() - dt2.getTime() > 0) {
                         Toast.makeText(getApplicationContext(), "当前选择日期请勿大于系统时间", Toast.LENGTH_SHORT).show();
                     } else {
                         Date dt_s = sdf.parse(RQ2_s);
@@ -287,7 +287,7 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
         try {
             Gson gson = new Gson();
             ArrayList<DyfxmldtsmlfxModel> postList = gson
-                    .fromJson(resultJson.toLowerCase(),
+                    .fromJson(resultJson,
                             new TypeToken<List<DyfxmldtsmlfxModel>>() {
                             }.getType());
             countries.addAll(postList);
@@ -320,19 +320,19 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
 
         oyear = Integer.valueOf(RQ1.substring(0, 5).replace("-", ""));
         omonth = Integer.valueOf(RQ1.substring(5, 7).replace("-", "")) - 1;
-        oday = Integer.valueOf(RQ1.substring(RQ1.length() - 3, RQ1.length()).replace("-", ""));
+        oday = Integer.valueOf(RQ1.substring(RQ1.lastIndexOf('-') + 1));
 
         oyear1 = Integer.valueOf(RQ1_1.substring(0, 5).replace("-", ""));
         omonth1 = Integer.valueOf(RQ1_1.substring(5, 7).replace("-", "")) - 1;
-        oday1 = Integer.valueOf(RQ1_1.substring(RQ1_1.length() - 3, RQ1_1.length()).replace("-", ""));
+        oday1 = Integer.valueOf(RQ1_1.substring(RQ1_1.lastIndexOf('-') + 1));
 
         dboyear = Integer.valueOf(RQ2.substring(0, 5).replace("-", ""));
         dbomonth = Integer.valueOf(RQ2.substring(5, 7).replace("-", "")) - 1;
-        dboday = Integer.valueOf(RQ2.substring(RQ2.length() - 3, RQ2.length()).replace("-", ""));
+        dboday = Integer.valueOf(RQ2.substring(RQ2.lastIndexOf('-') + 1));
 
         dboyear1 = Integer.valueOf(RQ2_1.substring(0, 5).replace("-", ""));
         dbomonth1 = Integer.valueOf(RQ2_1.substring(5, 7).replace("-", "")) - 1;
-        dboday1 = Integer.valueOf(RQ2_1.substring(RQ2_1.length() - 3, RQ2_1.length()).replace("-", ""));
+        dboday1 = Integer.valueOf(RQ2_1.substring(RQ2_1.lastIndexOf('-') + 1));
 
         String name = intent.getStringExtra("xsy");
         xsyname = name;
@@ -340,7 +340,7 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
             textViewName.setText(xsyname);
         }
 
-        if (Hwzlname != "" && Hwzlname != null) {
+        if (Hwzlname != null && !Hwzlname.isEmpty()) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");
