@@ -198,10 +198,6 @@ public class Mbgl_plfx_activity extends Html5Activity  {
         super.beginDialogFreash();
     }
 
-    private static String sqlText(String value) {
-        return value == null ? null : value.replace("'", "''");
-    }
-
     @Override
     protected void getData() {
         super.getData();
@@ -212,9 +208,9 @@ public class Mbgl_plfx_activity extends Html5Activity  {
         if (segment.segIndex==0){
             String xsyString = "";
             if (xsy.length()>0){
-                xsyString = "and xsy='" +sqlText(xsy)+"'";
+                xsyString = "and xsy='" +ApiRequest.escapeSql(xsy)+"'";
             }
-            String flbhString="and sp.flbh like '"+sqlText(flbh)+"%'";
+            String flbhString="and sp.flbh like '"+ApiRequest.escapeSql(flbh)+"%'";
             response = ApiRequest.getSpdbfx(date1,date2,date1_1,date2_1,String.valueOf(leave),para.areaid,flbhString,String.valueOf(lx),xsyString);
         }else {
             UmHelper.clickCustomEvent(this,"t_2021-09-07_016", null);
@@ -224,20 +220,20 @@ public class Mbgl_plfx_activity extends Html5Activity  {
             }
             StringBuilder utils= new StringBuilder();
             if (xsy.length()>0){
-                utils.append("AND XSY='").append(sqlText(xsy)).append("'");
+                utils.append("AND XSY='").append(ApiRequest.escapeSql(xsy)).append("'");
             }
-            String s = "and sp.flbh like '" + sqlText(flbh) + "%'";
+            String s = "and sp.flbh like '" + ApiRequest.escapeSql(flbh) + "%'";
             if (lists!=null){
                 if (lists.size()>1){
                     StringBuilder stringBuilder=new StringBuilder();
-                    stringBuilder.append("and (sp.flbh like '" + sqlText(lists.get(0).getFLBH()) + "%'");
+                    stringBuilder.append("and (sp.flbh like '" + ApiRequest.escapeSql(lists.get(0).getFLBH()) + "%'");
                     for (int i=1;i<lists.size();i++){
-                        stringBuilder.append("or sp.flbh like '"+sqlText(lists.get(i).getFLBH())+"%'");
+                        stringBuilder.append("or sp.flbh like '"+ApiRequest.escapeSql(lists.get(i).getFLBH())+"%'");
                     }
                     stringBuilder.append(")");
                     s=stringBuilder.toString();
                 }else {
-                    s = "and sp.flbh like '" + sqlText(lists.get(0).getFLBH()) + "%'";
+                    s = "and sp.flbh like '" + ApiRequest.escapeSql(lists.get(0).getFLBH()) + "%'";
                 }
             }
             response = ApiRequest.getSpph(date1, date2, para.areaid, utils.toString(),"order by "+sortkey+ " "+sortOrder,String.valueOf(page),date1_1,date2_1,s,sortc);

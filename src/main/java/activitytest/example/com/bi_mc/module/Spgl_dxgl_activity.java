@@ -234,17 +234,17 @@ public class Spgl_dxgl_activity extends Html5Activity {
         String flbhStr = "";
         if (lists != null) {
             if (lists.size() > 1) {
-                flbhStr = "and (sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
+                flbhStr = "and (sp.flbh like '" + ApiRequest.escapeSql(lists.get(0).getFLBH()) + "%'";
                 for (int i = 1; i < lists.size(); i++) {
-                    flbhStr += ("or sp.flbh like '" + String.valueOf(lists.get(i).getFLBH()).replace("'", "''") + "%'");
+                    flbhStr += ("or sp.flbh like '" + ApiRequest.escapeSql(lists.get(i).getFLBH()) + "%'");
                 }
                 flbhStr += ")";
             } else {
-                flbhStr = "and sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
+                flbhStr = "and sp.flbh like '" + ApiRequest.escapeSql(lists.get(0).getFLBH()) + "%'";
             }
         } else {
             if (flbh.length() > 0) {
-                flbhStr = "and sp.flbh like '" + flbh.replace("'", "''") + "%%'";
+                flbhStr = "and sp.flbh like '" + ApiRequest.escapeSql(flbh) + "%%'";
             }
         }
 

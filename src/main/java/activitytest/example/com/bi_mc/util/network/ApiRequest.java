@@ -431,7 +431,7 @@ public class ApiRequest extends BaseRequest {
     }
 
     // Doubles single quotes so a value can sit inside a SQL string literal.
-    private static String escapeSql(String value) {
+    public static String escapeSql(String value) {
         return value == null ? null : value.replace("'", "''");
     }
 

@@ -307,7 +307,7 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
 
         String flStr="";
         if(flbh.length()>0){
-            flStr = "and flbh like '" + flbh.replace("'", "''") + "%'";
+            flStr = "and flbh like '" + ApiRequest.escapeSql(flbh) + "%'";
         }
 
         resultJson = ApiRequest.getDyfxSptsmlfx(rq,j7r,rq1,j7r1,Hwzlid,xsy,flStr,lxmc);

@@ -307,17 +307,17 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
 
         if(lists!=null){
             if(lists.size()>1){
-                fl12="and (sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
+                fl12="and (sp.flbh like '"+ApiRequest.escapeSql(lists.get(0).getFLBH())+"%'";
                 for (int i=1;i<lists.size();i++){
-                    fl12+="or sp.flbh like '"+String.valueOf(lists.get(i).getFLBH()).replace("'", "''")+"%'";
+                    fl12+="or sp.flbh like '"+ApiRequest.escapeSql(lists.get(i).getFLBH())+"%'";
                 }
                 fl12+=")";
 
             }else{
-                fl12="and sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
+                fl12="and sp.flbh like '"+ApiRequest.escapeSql(lists.get(0).getFLBH())+"%'";
             }
         }else if(flbh.length()>0){
-            fl12="and flbh like '"+flbh.replace("'", "''")+"%%'";
+            fl12="and flbh like '"+ApiRequest.escapeSql(flbh)+"%%'";
         }
         resultJson = ApiRequest.getDyfxGjsfxzhph(rq, rq1, dbrq, dbrq1, Hwzlid, xsy, fl12, "1");
     }

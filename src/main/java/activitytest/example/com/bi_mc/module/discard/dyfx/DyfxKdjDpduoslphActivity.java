@@ -322,20 +322,20 @@ public class DyfxKdjDpduoslphActivity extends BaseActivity {
 
         if (lists != null) {
             if (lists.size() > 1) {
-                flbh1 = "and (sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
+                flbh1 = "and (sp.flbh like '" + ApiRequest.escapeSql(lists.get(0).getFLBH()) + "%'";
 
                 int i = 1;
                 while (i < lists.size()) {
-                    flbh1 = flbh1 + "or sp.flbh like '" + String.valueOf(lists.get(i).getFLBH()).replace("'", "''") + "%'";
+                    flbh1 = flbh1 + "or sp.flbh like '" + ApiRequest.escapeSql(lists.get(i).getFLBH()) + "%'";
                     i++;
                 }
                 flbh1 = flbh1 + ")";
 
             } else {
-                flbh1 = "and sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
+                flbh1 = "and sp.flbh like '" + ApiRequest.escapeSql(lists.get(0).getFLBH()) + "%'";
             }
         }else if (flbh.length() > 0) {
-            flbh1 = "and flbh like '" + flbh.replace("'", "''") + "%%'";
+            flbh1 = "and flbh like '" + ApiRequest.escapeSql(flbh) + "%%'";
         }
 
         resultJson = ApiRequest.getDyfxGjsfxzhph(rq,rq1,dbrq,dbrq1,Hwzlid,xsy,flbh1,"2");

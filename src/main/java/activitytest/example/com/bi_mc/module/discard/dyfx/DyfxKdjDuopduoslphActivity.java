@@ -331,15 +331,15 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
         String shopt = "";
         if (lists!=null &&lists.size()>1){
-            shopt="and (sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
+            shopt="and (sp.flbh like '"+ApiRequest.escapeSql(lists.get(0).getFLBH())+"%'";
             for (int i=1;i<lists.size();i++){
-                shopt+= "or sp.flbh like '"+String.valueOf(lists.get(i).getFLBH()).replace("'", "''")+"%'";
+                shopt+= "or sp.flbh like '"+ApiRequest.escapeSql(lists.get(i).getFLBH())+"%'";
             }
             shopt+= ")";
         }else if (lists!=null){
-            shopt= "and sp.flbh like '"+String.valueOf(lists.get(0).getFLBH()).replace("'", "''")+"%'";
+            shopt= "and sp.flbh like '"+ApiRequest.escapeSql(lists.get(0).getFLBH())+"%'";
         }else if (flbh.length()>0){
-            shopt=  "and flbh like '"+flbh.replace("'", "''")+"%%'";
+            shopt=  "and flbh like '"+ApiRequest.escapeSql(flbh)+"%%'";
         }
 
         resultJson = ApiRequest.getDyfxGjsfxzhph(rq, j7r, dbrq,dbj7r, Hwzlid, xsy, shopt,mflwz);

@@ -210,7 +210,7 @@ public class DyfxMllmldfxActivity extends BaseActivity {
         String rq2 = textViewJ7r.getText().toString();
         String rq3 = textViewDbrq.getText().toString();
         String rq4 = textViewDbj7r.getText().toString();
-        String field = "and sp.flbh like '" + String.valueOf(flbh).replace("'", "''") + "%'";
+        String field = "and sp.flbh like '" + ApiRequest.escapeSql(flbh) + "%'";
         resultJson = ApiRequest.getDyfxMldfx(rq1, rq2, rq3, rq4, Hwzlid, xsy, field);
     }
 

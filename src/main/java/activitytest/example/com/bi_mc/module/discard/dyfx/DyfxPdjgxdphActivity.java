@@ -322,19 +322,19 @@ public class DyfxPdjgxdphActivity extends BaseActivity {
         String temp="";
         if(lists!=null) {
             if (lists.size() > 1) {
-                String temp_val = "and (sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
+                String temp_val = "and (sp.flbh like '" + ApiRequest.escapeSql(lists.get(0).getFLBH()) + "%'";
                 for(int i=1;i<lists.size();i++)
                 {
-                    temp_val+="or "+"sp.flbh like '"+String.valueOf(lists.get(i).getFLBH()).replace("'", "''")+"%'";
+                    temp_val+="or "+"sp.flbh like '"+ApiRequest.escapeSql(lists.get(i).getFLBH())+"%'";
                 }
                 temp = temp_val;
                 temp += ")";
             } else {
-                temp="and sp.flbh like '" + String.valueOf(lists.get(0).getFLBH()).replace("'", "''") + "%'";
+                temp="and sp.flbh like '" + ApiRequest.escapeSql(lists.get(0).getFLBH()) + "%'";
             }
         }else{
             if(flbh.length()>0){
-                temp="and flbh like '"+flbh.replace("'", "''")+"%%'";
+                temp="and flbh like '"+ApiRequest.escapeSql(flbh)+"%%'";
             }
         }
         resultJson = ApiRequest.getDyfxPdjgxdph(rqq,rqq1,rqq2,rqq3,Hwzlid,xsy,temp);
