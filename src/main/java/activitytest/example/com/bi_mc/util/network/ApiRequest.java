@@ -224,13 +224,7 @@ public class ApiRequest extends BaseRequest {
     }
 
     public static BaseApiResponse getMessageList(Boolean isToday) {
-        String[] pm = null;
-        if (isToday) {
-            pm = new String[]{UserConfig.getUserid(), SystemUtil.getIMEI(BIApplication.getContext()), "1", "1"};
-        } else {
-            String user_id = UserConfig.getUserid();
-            pm = new String[]{user_id, SystemUtil.getIMEI(BIApplication.getContext()), "1", "1"};
-        }
+        String[] pm = new String[]{UserConfig.getUserid(), SystemUtil.getIMEI(BIApplication.getContext()), "1", "1"};
         BaseApiResponse response = postWithArray(api_hqxxlb,
                 pm);
         return response;
