@@ -533,7 +533,7 @@ public class Zb_NMbgl1Activity extends BaseActivity{
                 }
             }
         };
-        DatePickerDialog dataPickerDialog = new DatePickerDialog(this,0, dateListener, oyear == 0 ? xtyear : oyear, oyear == 0 ? xtmonth : omonth, oyear == 0 ? xtday : oday);
+        DatePickerDialog dataPickerDialog = new DatePickerDialog(this,0, dateListener, oyear, omonth, oday);
         dataPickerDialog.show();
     }
     private void getDate() {
@@ -541,5 +541,10 @@ public class Zb_NMbgl1Activity extends BaseActivity{
         xtyear = cal.get(Calendar.YEAR);
         xtmonth = cal.get(Calendar.MONTH);
         xtday = cal.get(Calendar.DATE);
+        if (oyear == 0) {
+            oyear = xtyear;
+            omonth = xtmonth;
+            oday = xtday;
+        }
     }
 }
