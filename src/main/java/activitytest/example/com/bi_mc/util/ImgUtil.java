@@ -114,10 +114,10 @@ public class ImgUtil {
         float ww = 480; // 这里设置宽度为480f
         //缩放比。由于是固定比例缩放，只用高或者宽其中一个数据进行计算即可
         int be = 1;//be=1表示不缩放
-        // A landscape image is scaled by width against 480 and a portrait one by height against
-        // 800: 1920x1080 gives 1920/480 = 4. Square images are never subsampled. The decoder
-        // rounds inSampleSize down to a power of two, so 3 acts as 2.
-        if (w > h && w > ww) { //如果宽度大的话根据宽度固定大小缩放
+        // A landscape or square image is scaled by width against 480 and a portrait one by height
+        // against 800: 1920x1080 gives 1920/480 = 4. The decoder rounds inSampleSize down to a
+        // power of two, so 3 acts as 2.
+        if (w >= h && w > ww) { //如果宽度大的话根据宽度固定大小缩放
             be = (int) (newOpts.outWidth / ww);
         } else if (w < h && h > hh) { //如果高度高的话根据高度固定大小缩放
             be = (int) (newOpts.outHeight / hh);
