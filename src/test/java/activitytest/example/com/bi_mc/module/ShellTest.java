@@ -295,6 +295,14 @@ public class ShellTest extends AppTestBase {
         data().edit().putString("webport", "1").commit();
         CaptureActivity capture = start(CaptureActivity.class, new Intent(context, CaptureActivity.class).putExtra("jm", "Login_activity"));
         Camera camera = ReflectionHelpers.getField(capture, "camera");
+        // the preview waits for the screen's surface and then shows on it
+        assertFalse(shadowOf(camera).isPreviewing());
+        android.view.SurfaceView surface = ReflectionHelpers.getField(capture, "surfaceView");
+        for (android.view.SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        assertTrue(shadowOf(camera).isPreviewing());
+        assertEquals(surface.getHolder(), shadowOf(camera).getPreviewDisplay());
         // first a code that names no server, then the me page's code, on the same screen
         com.google.zxing.common.BitMatrix other = new com.google.zxing.qrcode.QRCodeWriter()
                 .encode("hello", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);

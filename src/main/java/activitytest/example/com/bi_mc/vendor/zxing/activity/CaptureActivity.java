@@ -15,6 +15,7 @@ import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.Button;
@@ -37,12 +38,14 @@ import org.json.JSONObject;
  * 扫码：带 "jm"（发起的登录界面）时，码内容是"我的二维码"的 IP:<地址>;PORT:<端口>* 或带 url/port/userid/pwd 参数的登录链接，
  * 保存服务器地址后进入登录界面；不带时以 resultCode 2 和 "result" 返回码内容
  */
-public class CaptureActivity extends BaseActivity implements Camera.PreviewCallback {
+public class CaptureActivity extends BaseActivity implements Camera.PreviewCallback, SurfaceHolder.Callback {
     public static final int RESULT_SCAN = 2;
     private static final int REQUEST_IMAGE = 1;
     private String jm;
     private EditText editText;
     private SurfaceView surfaceView;
+    /** 预览画面已建好时的 holder，未建好或已销毁时为 null */
+    private SurfaceHolder surfaceHolder;
     private Camera camera;
 
     @Override
@@ -54,6 +57,7 @@ public class CaptureActivity extends BaseActivity implements Camera.PreviewCallb
         root.setFitsSystemWindows(true);
         root.setPadding(32, 32, 32, 32);
         surfaceView = new SurfaceView(this);
+        surfaceView.getHolder().addCallback(this);
         root.addView(surfaceView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         TextView tip = new TextView(this);
         tip.setText("将二维码放入取景框内，或从相册选择二维码图片、输入二维码内容");
@@ -89,13 +93,40 @@ public class CaptureActivity extends BaseActivity implements Camera.PreviewCallb
         super.onResume();
         try {
             camera = Camera.open();
-            camera.setPreviewDisplay(surfaceView.getHolder());
             camera.setPreviewCallback(this);
-            camera.startPreview();
         } catch (Exception e) {
             camera = null;
             BaseToast.showWarning(this, "无法打开相机");
         }
+        if (surfaceHolder != null) {
+            surfaceCreated(surfaceHolder);
+        }
+    }
+
+    /**
+     * 预览只能显示在已建好的画面上：画面建好时开始预览，onResume 时画面已在则立即开始
+     */
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        surfaceHolder = holder;
+        if (camera == null) {
+            return;
+        }
+        try {
+            camera.setPreviewDisplay(holder);
+            camera.startPreview();
+        } catch (Exception e) {
+            BaseToast.showWarning(this, "无法打开相机");
+        }
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        surfaceHolder = null;
     }
 
     @Override
