@@ -57,6 +57,10 @@ public class BIApplication extends Application {
         activityList.add(activity);
     }
 
+    public void removeActivity(Activity activity) {
+        activityList.remove(activity);
+    }
+
     /**
      * 关闭除 keep 以外的所有页面
      */

@@ -329,6 +329,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        BIApplication.getInstance().removeActivity(this);
         super.onDestroy();
     }
 

@@ -199,11 +199,16 @@ public class ShellTest extends AppTestBase {
     public void disabledNotificationsPromptUntilTheUserOptsOut() {
         shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         tabbar();
-        Push_ts_activity prompt = start(Push_ts_activity.class, started(Push_ts_activity.class));
+        org.robolectric.android.controller.ActivityController<Push_ts_activity> controller =
+                Robolectric.buildActivity(Push_ts_activity.class, started(Push_ts_activity.class)).setup();
+        Push_ts_activity prompt = controller.get();
         prompt.findViewById(R.id.button_ybkq).performClick();
         assertTrue(prompt.isFinishing());
         assertEquals("2", data().getString("IsNotice", ""));
         assertEquals("2", new FileOperation().GetIsNotice());
+        controller.pause().stop().destroy();
+        List<?> open = ReflectionHelpers.getField(activitytest.example.com.bi_mc.base.BIApplication.getInstance(), "activityList");
+        assertFalse("the app lets a closed screen go", open.contains(prompt));
     }
 
     @Test
