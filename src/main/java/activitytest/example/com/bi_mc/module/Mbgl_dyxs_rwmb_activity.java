@@ -6,6 +6,7 @@ import activitytest.example.com.bi_mc.base.BaseActivity;
 import activitytest.example.com.bi_mc.base.BaseNavigationBarLayout;
 import activitytest.example.com.bi_mc.model.Mbgl_dyxs_rwmb_model;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
@@ -160,7 +161,7 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
         String RQ1 = intent.getStringExtra("RQ1");
         // With an end date in RQ1, RQ is the start; both must be yyyy-MM-dd for the
         // substrings below.
-        if(RQ1!=null&&!RQ1.isEmpty()) {
+        if(!StringUtil.isNullOrEmpty(RQ1)) {
             textViewRq.setText(RQ);//获取日期;
             textViewJ7r.setText(RQ1);
 
@@ -174,7 +175,7 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             omonth1 =Integer.valueOf(RQ1.substring(5,7).replace("-","")) - 1;//获取月份
             oday1 =Integer.valueOf(RQ1.substring(RQ1.lastIndexOf('-')+1));//获取日
 
-        }else if(RQ!=null&&!RQ.isEmpty()){
+        }else if(!StringUtil.isNullOrEmpty(RQ)){
             // Without RQ1, RQ becomes the end and the start comes from
             // DateUtil.getSpecifiedDayBefore(RQ, 30); both are parsed as above.
             String RQ2 =DateUtil.getSpecifiedDayBefore(RQ,30);
@@ -189,7 +190,7 @@ public class Mbgl_dyxs_rwmb_activity extends BaseActivity {
             oday1 = Integer.valueOf(RQ.substring(RQ.length() - 3, RQ.length()).replace("-", ""));//获取日
         }
 
-        if(Hwzlname!=null&&!Hwzlname.isEmpty()){
+        if(!StringUtil.isNullOrEmpty(Hwzlname)){
             textViewJg.setText(Hwzlname);
         }else {
             textViewJg.setText("全部权限机构▼");

@@ -395,7 +395,7 @@ public class Mbgl_dyxs_xsfb_activity extends BaseActivity implements View.OnClic
         String rwmcExtra = intent.getStringExtra("cjrwmc");
         // The task date range and name are replaced only when a task name is passed. Otherwise the
         // previous values stay.
-        if (rwmcExtra != null && !rwmcExtra.equals("")) { //开始和截止如果的任务日期范围
+        if (!StringUtil.isNullOrEmpty(rwmcExtra)) { //开始和截止如果的任务日期范围
             rwsj_ks = intent.getStringExtra("rwsj_ks");
             rwsj_js = intent.getStringExtra("rwsj_js");
             cjrwmc = intent.getStringExtra("cjrwmc");

@@ -8,6 +8,7 @@ import activitytest.example.com.bi_mc.model.PqMbglPqjph2Unit;
 import activitytest.example.com.bi_mc.model.RequestModel;
 import activitytest.example.com.bi_mc.module.general.Jgxz_activity;
 import activitytest.example.com.bi_mc.util.FileOperation;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.UserConfig;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
@@ -477,7 +478,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             queryType = 2;
         }
         String ageString = intent.getStringExtra("RQ");
-        if (ageString != null && !ageString.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(ageString)) {
             textViewRq.setText(ageString);
         }
         viewMode = intent.getIntExtra("bs", 0);
@@ -489,7 +490,7 @@ public class Mbgl_pq_pqjph_activity extends BaseActivity implements
             omonth = intent.getIntExtra("omonth", 0);
             oday = intent.getIntExtra("oday", 0);
         }
-        if (goodsCategoryName != null && !goodsCategoryName.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(goodsCategoryName)) {
             textViewJg.setText(goodsCategoryName);
 
             // For codes 11 to 14, queryType is reset to 0 only after the refresh call, so those

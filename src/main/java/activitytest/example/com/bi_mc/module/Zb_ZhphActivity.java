@@ -7,6 +7,7 @@ import activitytest.example.com.bi_mc.base.BaseNavigationBarLayout;
 import activitytest.example.com.bi_mc.model.HQZhphUnit;
 import activitytest.example.com.bi_mc.util.DateUtil;
 import activitytest.example.com.bi_mc.util.FileOperation;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.TableSort;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 import activitytest.example.com.bi_mc.vendor.LoadingDialog;
@@ -213,7 +214,7 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 
 		String rq = intent.getStringExtra("RQ");
 
-		if(rq != null && !rq.isEmpty())
+		if(!StringUtil.isNullOrEmpty(rq))
 		{
 			textViewRq.setText(rq);
 		}
@@ -238,7 +239,7 @@ public class Zb_ZhphActivity  extends	BaseActivity {
 
 
 		String strHwzlname =  Hwzlname;
-		if (strHwzlname != null && !strHwzlname.isEmpty() ) {
+		if (!StringUtil.isNullOrEmpty(strHwzlname) ) {
 			textViewJg.setText(strHwzlname);
 
 			if (Cx_lx ==11){

@@ -6,6 +6,7 @@ import activitytest.example.com.bi_mc.base.BaseActivity;
 import activitytest.example.com.bi_mc.base.BaseNavigationBarLayout;
 import activitytest.example.com.bi_mc.model.DyfxJkmldtsmlfxModel;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -375,12 +376,12 @@ public class DyfxJkmldtsmlfxActivity extends BaseActivity {
 
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != null && !xsyname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(xsyname)) {
             textViewName.setText(xsyname);
         }
 
         String hxname = Hwzlname;//取出上个主界面传过来机构名
-        if (hxname != null&&!hxname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(hxname)) {
             textViewJg.setText(hxname);
         } else {
             textViewJg.setText("全部权限机构▼");

@@ -8,6 +8,7 @@ import activitytest.example.com.bi_mc.model.DyfxGjsfxPhModel;
 import activitytest.example.com.bi_mc.model.ShopTypeListUnit;
 import activitytest.example.com.bi_mc.module.general.Shoptype_choose_activity;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -371,11 +372,11 @@ public class DyfxKdjDpdslphActivity extends BaseActivity{
 
         String xsy1 = intent.getStringExtra("xsy");
         xsyname = xsy1;
-        if (xsyname != null && !xsyname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(xsyname)) {
             textViewName.setText(xsyname);
         }
         String name = Hwzlname;
-        if (name != null && !name.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(name)) {
             textViewJg.setText(name);
         } else {
             textViewJg.setText("全部权限机构▼");

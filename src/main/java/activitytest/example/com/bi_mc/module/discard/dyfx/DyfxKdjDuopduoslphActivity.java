@@ -8,6 +8,7 @@ import activitytest.example.com.bi_mc.model.DyfxGjsfxPhModel;
 import activitytest.example.com.bi_mc.model.ShopTypeListUnit;
 import activitytest.example.com.bi_mc.module.general.Shoptype_choose_activity;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -407,11 +408,11 @@ public class DyfxKdjDuopduoslphActivity extends BaseActivity {
 
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != null && !xsyname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(xsyname)) {
             textViewName.setText(xsyname);
         }
 
-        if (Hwzlname != null && !Hwzlname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(Hwzlname)) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

@@ -5,6 +5,7 @@ import activitytest.example.com.bi_mc.base.BaseActivity;
 import activitytest.example.com.bi_mc.base.BaseNavigationBarLayout;
 import activitytest.example.com.bi_mc.model.Dyfx2flModel;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -230,7 +231,7 @@ public class DyfxKdjgxdfxActivity extends BaseActivity {
             xsy = intent.getStringExtra("xsy");
         }
         String RQ = intent.getStringExtra("RQ");
-        if(RQ != null && !RQ.isEmpty()){
+        if(!StringUtil.isNullOrEmpty(RQ)){
             textViewJ7r.setText(RQ);
         }
         // The end fields change only when "oyear" is non-zero. Otherwise they keep their earlier
@@ -290,12 +291,12 @@ public class DyfxKdjgxdfxActivity extends BaseActivity {
         dboday = Integer.valueOf(xzrs.substring(xzrs.length() - 3, xzrs.length()).replace("-", ""));
 
         xsyname = intent.getStringExtra("xsy");
-        if(xsyname != null && !xsyname.isEmpty()){
+        if(!StringUtil.isNullOrEmpty(xsyname)){
             textViewName.setText(xsyname);
         }
         // A missing or empty name shows the all-organisations label and clears Hwzlid, so the
         // request covers every organisation.
-        if (Hwzlname != null && !Hwzlname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(Hwzlname)) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

@@ -4,6 +4,7 @@ import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.base.BaseActivity;
 import activitytest.example.com.bi_mc.base.BaseNavigationBarLayout;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -299,7 +300,7 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
             xsy = intent.getStringExtra("xsy");
         }
         String RQ = intent.getStringExtra("RQ");
-        if (RQ != null && !RQ.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(RQ)) {
             textViewJ7r.setText(RQ);
         }
         // The picker's end date only changes when the caller sends a non-zero oyear.
@@ -344,10 +345,10 @@ public class DyfxMllgxdfxActivity extends BaseActivity {
         dbomonth = Integer.valueOf(Rqq2.substring(5, 7).replace("-", "")) - 1;
         dboday = Integer.valueOf(Rqq2.substring(Rqq2.length() - 3, Rqq2.length()).replace("-", ""));
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != null && !xsyname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(xsyname)) {
             textViewName.setText(xsyname);
         }
-        if (Hwzlname != null && !Hwzlname.equals("")) {
+        if (!StringUtil.isNullOrEmpty(Hwzlname)) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

@@ -4,6 +4,7 @@ import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.base.BaseActivity;
 import activitytest.example.com.bi_mc.base.BaseNavigationBarLayout;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -265,10 +266,10 @@ public class DyfxMllmldfxActivity extends BaseActivity {
         dboday1 = Integer.valueOf(rq4.substring(rq4.lastIndexOf('-') + 1));
 
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != null && !xsyname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(xsyname)) {
             textViewName.setText(xsyname);
         }
-        if (Hwzlname != null && !Hwzlname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(Hwzlname)) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

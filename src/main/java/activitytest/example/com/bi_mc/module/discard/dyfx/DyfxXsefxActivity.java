@@ -4,6 +4,7 @@ import activitytest.example.com.bi_mc.R;
 import activitytest.example.com.bi_mc.base.BaseNavigationBarLayout;
 import activitytest.example.com.bi_mc.base.Html5Activity;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -287,7 +288,7 @@ public class DyfxXsefxActivity extends Html5Activity {
             xsy = intent.getStringExtra("xsy");
         }
         String Xsrq = intent.getStringExtra("RQ");
-        if (Xsrq != null && !Xsrq.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(Xsrq)) {
             textViewJ7r.setText(Xsrq);
             // End-date parts are replaced only when a non-zero oyear extra is given. Otherwise
             // they keep their previous values.
@@ -358,13 +359,13 @@ public class DyfxXsefxActivity extends Html5Activity {
         }
         // Reads the same "xsy" extra as xsy above, for display only.
         xsyname = intent.getStringExtra("xsy");
-        if (xsyname != null && !xsyname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(xsyname)) {
             textViewName.setText(xsyname);
         }
 
         // A missing hwzlname shows the all-institutions label and forces Hwzlid to "" for
         // requests.
-        if (Hwzlname != null && !Hwzlname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(Hwzlname)) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");

@@ -6,6 +6,7 @@ import activitytest.example.com.bi_mc.base.BaseActivity;
 import activitytest.example.com.bi_mc.base.BaseNavigationBarLayout;
 import activitytest.example.com.bi_mc.model.DyfxmldtsmlfxModel;
 import activitytest.example.com.bi_mc.util.DateUtil;
+import activitytest.example.com.bi_mc.util.StringUtil;
 import activitytest.example.com.bi_mc.util.network.ApiRequest;
 
 import android.app.DatePickerDialog;
@@ -340,7 +341,7 @@ public class DyfxmldtsmlfxActivity extends BaseActivity {
             textViewName.setText(xsyname);
         }
 
-        if (Hwzlname != null && !Hwzlname.isEmpty()) {
+        if (!StringUtil.isNullOrEmpty(Hwzlname)) {
             textViewJg.setText(Hwzlname);
         } else {
             textViewJg.setText("全部权限机构▼");
